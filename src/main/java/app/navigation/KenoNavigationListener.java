@@ -1,0 +1,72 @@
+package app.navigation;
+
+import android.content.Intent;
+import android.view.MenuItem;
+
+import androidx.annotation.NonNull;
+
+import com.melvizo.number_generator.Glucksspirale;
+import com.melvizo.number_generator.Keno;
+import com.melvizo.number_generator.Lotto_6_aus_49;
+import com.melvizo.number_generator.Lotto_game;
+import com.melvizo.number_generator.Plus_5;
+import com.melvizo.number_generator.Privacy_policy;
+import com.melvizo.number_generator.R;
+import com.melvizo.number_generator.Settings_preferences;
+import com.melvizo.number_generator.Spiel_77;
+import com.melvizo.number_generator.Super_6;
+import com.google.android.material.navigation.NavigationView;
+
+/**
+ * Drawer menu handler for the Keno screen; each destination replaces this screen.
+ */
+public class KenoNavigationListener implements NavigationView.OnNavigationItemSelectedListener {
+    public final Keno keno;
+
+    public KenoNavigationListener(Keno keno) {
+        this.keno = keno;
+    }
+
+    /**
+     * Always returns false, so NavigationView does not mark the tapped item checked.
+     */
+    @Override
+    public boolean onNavigationItemSelected(@NonNull MenuItem menuItem) {
+        int id = menuItem.getItemId();
+
+        Intent intent = null;
+        // Exit removes the task from recents; intent stays null, so nothing launches.
+        if (id == R.id.exit) {
+            keno.finishAndRemoveTask();
+        } else if (id == R.id.settings) {
+            intent = new Intent(keno, Settings_preferences.class);
+        } else if (id == R.id.lotto_6_aus_49) {
+            intent = new Intent(keno, Lotto_6_aus_49.class);
+        } else if (id == R.id.lotto_game) {
+            intent = new Intent(keno, Lotto_game.class);
+        } else if (id == R.id.keno) {
+            // Choosing Keno from Keno relaunches it, and this instance then finishes.
+            intent = new Intent(keno, Keno.class);
+        } else if (id == R.id.spiel_77) {
+            intent = new Intent(keno, Spiel_77.class);
+        } else if (id == R.id.super_6) {
+            intent = new Intent(keno, Super_6.class);
+        } else if (id == R.id.glucksspirale) {
+            intent = new Intent(keno, Glucksspirale.class);
+        } else if (id == R.id.plus_5) {
+            intent = new Intent(keno, Plus_5.class);
+        } else if (id == R.id.privacy_policy) {
+            intent = new Intent(keno, Privacy_policy.class);
+        }
+
+        // Unmatched ids leave intent null, so the tap does nothing.
+        if (intent != null) {
+            // CLEAR_TOP drops activities above an existing target instance in the task.
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            keno.startActivity(intent);
+            keno.finish();
+        }
+
+        return false;
+    }
+}

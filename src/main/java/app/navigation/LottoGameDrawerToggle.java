@@ -1,0 +1,26 @@
+package app.navigation;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.melvizo.number_generator.Lotto_game;
+
+public class LottoGameDrawerToggle extends e.b_2 {
+
+    /**
+     * The last four arguments go to the superclass unchanged.
+     */
+    public LottoGameDrawerToggle(Lotto_game lottoGame, Activity activity, DrawerLayout drawerLayout, int openDrawerContentDescRes, int closeDrawerContentDescRes) {
+        super(activity, drawerLayout, openDrawerContentDescRes, closeDrawerContentDescRes);
+    }
+
+    /**
+     * Only delegates to super, so behavior matches the superclass.
+     */
+    @Override
+    public void d(View drawerView) {
+        super.d(drawerView);
+    }
+}

@@ -1,0 +1,75 @@
+package app.navigation;
+
+import android.content.Intent;
+import android.view.MenuItem;
+
+import androidx.annotation.NonNull;
+
+import com.melvizo.number_generator.Glucksspirale;
+import com.melvizo.number_generator.Keno;
+import com.melvizo.number_generator.Lotto_6_aus_49;
+import com.melvizo.number_generator.Lotto_game;
+import com.melvizo.number_generator.MainActivity;
+import com.melvizo.number_generator.Plus_5;
+import com.melvizo.number_generator.Privacy_policy;
+import com.melvizo.number_generator.R;
+import com.melvizo.number_generator.Settings_preferences;
+import com.melvizo.number_generator.Spiel_77;
+import com.melvizo.number_generator.Super_6;
+import com.google.android.material.navigation.NavigationView;
+
+/**
+ * Drawer menu handler for the main screen; each destination replaces this screen.
+ */
+public class MainNavigationListener implements NavigationView.OnNavigationItemSelectedListener {
+    public final MainActivity mainActivity;
+
+    public MainNavigationListener(MainActivity mainActivity) {
+        this.mainActivity = mainActivity;
+    }
+
+    /**
+     * Always returns false, so NavigationView does not mark the tapped item checked.
+     */
+    @Override
+    public boolean onNavigationItemSelected(@NonNull MenuItem menuItem) {
+        int id = menuItem.getItemId();
+
+        Intent intent = null;
+        // Exit removes the task from recents; intent stays null, so nothing launches.
+        if (id == R.id.exit) {
+            mainActivity.finishAndRemoveTask();
+        } else if (id == R.id.settings) {
+            // There is no item for the main screen, so leaving it this way never returns to it
+            // through this handler.
+            intent = new Intent(mainActivity, Settings_preferences.class);
+        } else if (id == R.id.lotto_6_aus_49) {
+            intent = new Intent(mainActivity, Lotto_6_aus_49.class);
+        } else if (id == R.id.lotto_game) {
+            intent = new Intent(mainActivity, Lotto_game.class);
+        } else if (id == R.id.keno) {
+            intent = new Intent(mainActivity, Keno.class);
+        } else if (id == R.id.spiel_77) {
+            intent = new Intent(mainActivity, Spiel_77.class);
+        } else if (id == R.id.super_6) {
+            intent = new Intent(mainActivity, Super_6.class);
+        } else if (id == R.id.glucksspirale) {
+            intent = new Intent(mainActivity, Glucksspirale.class);
+        } else if (id == R.id.plus_5) {
+            intent = new Intent(mainActivity, Plus_5.class);
+        } else if (id == R.id.privacy_policy) {
+            intent = new Intent(mainActivity, Privacy_policy.class);
+        }
+
+        // Unmatched ids leave intent null, so the tap does nothing.
+        if (intent != null) {
+            // CLEAR_TOP drops activities above an existing target instance in the task.
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            mainActivity.startActivity(intent);
+            // Finishing after the launch keeps this screen off the back stack.
+            mainActivity.finish();
+        }
+
+        return false;
+    }
+}
