@@ -3,11 +3,12 @@ package app.navigation;
 import android.app.Activity;
 import android.view.View;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.melvizo.number_generator.Super_6;
 
-public class Super6DrawerToggle extends e.b_2 {
+public class Super6DrawerToggle extends ActionBarDrawerToggle {
 
     /**
      * The last four arguments go to the superclass unchanged.
@@ -20,7 +21,7 @@ public class Super6DrawerToggle extends e.b_2 {
      * Only delegates to super, so behavior matches the superclass.
      */
     @Override
-    public void d(View drawerView) {
-        super.d(drawerView);
+    public void onDrawerOpened(View drawerView) {
+        super.onDrawerOpened(drawerView);
      }
 }

@@ -14,22 +14,20 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
 
-import ads.AdRequest;
-import base.ActionBarDrawerToggle;
-import base.BaseActivity;
-import base.ToolbarActionBarHolder;
 import helpers.AppDrawerToggle;
 import app.navigation.DigitDrawable;
 import helpers.DrawerItemListener;
 import helpers.ExitNoListener;
-import helpers.ExitYesListener;
+import app.navigation.ExitYesListener;
 import app.navigation.RandomUtil;
 
 import java.util.Locale;
@@ -40,7 +38,7 @@ import java.util.Random;
  * ball images in its own row. It also hosts the navigation drawer, a banner ad and an exit
  * confirmation on back.
  */
-public class Glucksspirale extends BaseActivity {
+public class Glucksspirale extends AppCompatActivity {
 
 	public SharedPreferences preferences;
 
@@ -84,7 +82,7 @@ public class Glucksspirale extends BaseActivity {
 	@Override
 	public void onConfigurationChanged(Configuration newConfig) {
 		super.onConfigurationChanged(newConfig);
-		drawerToggle.onConfigurationChanged();
+		drawerToggle.onConfigurationChanged(newConfig);
 	}
 
 	@Override
@@ -112,14 +110,12 @@ public class Glucksspirale extends BaseActivity {
 		// missing id gives null, and the next call on that view throws.
 		setContentView(R.layout.glucksspirale);
 		
-		// The casts require the support action bar to be a ToolbarActionBarHolder. Any other
-		// action bar type throws ClassCastException here. Without an action bar this whole block
-		// is skipped.
+		// Without an action bar this whole block is skipped.
 		if (getSupportActionBar() != null) {
-			((ToolbarActionBarHolder)getSupportActionBar()).decorToolbar.setHomeButtonEnabled(true);
+			getSupportActionBar().setHomeButtonEnabled(true);
 			getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 			getSupportActionBar().setDisplayShowHomeEnabled(true);
-			((ToolbarActionBarHolder)getSupportActionBar()).setDisplayOptions(1, 1);
+			getSupportActionBar().setDisplayOptions(1, 1);
 		}
 
 		drawerLayout = findViewById(R.id.drawerLayout);
@@ -139,7 +135,7 @@ public class Glucksspirale extends BaseActivity {
 		// adView is set here and checked for null in the lifecycle methods below. Those methods
 		// skip the ad if the view is absent.
 		this.adView = (AdView) this.findViewById(R.id.adView);
-		AdRequest.AdRequestBuilder builder = new AdRequest.AdRequestBuilder();
+		AdRequest.Builder builder = new AdRequest.Builder();
 		AdRequest request = new AdRequest(builder);
 		this.adView.loadAd(request);
 
@@ -669,9 +665,9 @@ public class Glucksspirale extends BaseActivity {
 				int number1[] = new int[2];
 				for (int i = 1; i <= 1; i++) {
 					// The cast to int truncates toward zero. The drawn digit therefore depends on
-					// the range RandomUtil.randomValue returns for these arguments, and only
+					// the range RandomUtil.randomInRange returns for these arguments, and only
 					// integer results 0 to 9 have a matching view.
-					number1[i] = (int) RandomUtil.randomValue(10.0, 0.0);
+					number1[i] = (int) RandomUtil.randomInRange(10.0, 0.0);
 				}
 
 				// start by numbering the array with 1 again
@@ -737,7 +733,7 @@ public class Glucksspirale extends BaseActivity {
 				// example, a draw of 4 shows ballImage14.
 				int number2[] = new int[2];
 				for (int i = 1; i <= 1; i++) {
-					number2[i] = (int) RandomUtil.randomValue(10.0, 0.0);
+					number2[i] = (int) RandomUtil.randomInRange(10.0, 0.0);
 				}
 
 				// start by numbering the array with 1 again
@@ -800,7 +796,7 @@ public class Glucksspirale extends BaseActivity {
 				// The third position maps digit d to ballImage(20 + d).
 				int number3[] = new int[2];
 				for (int i = 1; i <= 1; i++) {
-					number3[i] = (int) RandomUtil.randomValue(10.0, 0.0);
+					number3[i] = (int) RandomUtil.randomInRange(10.0, 0.0);
 				}
 
 				// start by numbering the array with 1 again
@@ -863,7 +859,7 @@ public class Glucksspirale extends BaseActivity {
 				// The fourth position maps digit d to ballImage(30 + d).
 				int number4[] = new int[2];
 				for (int i = 1; i <= 1; i++) {
-					number4[i] = (int) RandomUtil.randomValue(10.0, 0.0);
+					number4[i] = (int) RandomUtil.randomInRange(10.0, 0.0);
 				}
 
 				// start by numbering the array with 1 again
@@ -926,7 +922,7 @@ public class Glucksspirale extends BaseActivity {
 				// The fifth position maps digit d to ballImage(40 + d).
 				int number5[] = new int[2];
 				for (int i = 1; i <= 1; i++) {
-					number5[i] = (int) RandomUtil.randomValue(10.0, 0.0);
+					number5[i] = (int) RandomUtil.randomInRange(10.0, 0.0);
 				}
 
 				// start by numbering the array with 1 again
@@ -989,7 +985,7 @@ public class Glucksspirale extends BaseActivity {
 				// The sixth position maps digit d to ballImage(50 + d).
 				int number6[] = new int[2];
 				for (int i = 1; i <= 1; i++) {
-					number6[i] = (int) RandomUtil.randomValue(10.0, 0.0);
+					number6[i] = (int) RandomUtil.randomInRange(10.0, 0.0);
 				}
 
 				// start by numbering the array with 1 again
@@ -1055,7 +1051,7 @@ public class Glucksspirale extends BaseActivity {
 					// ball in the last row. It uses i1 because i is still in scope here.
 					int number7[] = new int[2];
 					for (int i1 = 1; i1 <= 1; i1++) {
-						number7[i1] = (int) RandomUtil.randomValue(10.0, 0.0);
+						number7[i1] = (int) RandomUtil.randomInRange(10.0, 0.0);
 					}
 
 					// start by numbering the array with 1 again
@@ -1201,22 +1197,18 @@ public class Glucksspirale extends BaseActivity {
 			layout.closeDrawer(8388611);
 
 		} else if (!isDragOpen) {
-			// The dialog is set up by writing the builder's parameter object directly rather than
-			// through its setter methods. The title, message and button texts are literals, so the
-			// language preference applied in onCreate does not affect them.
+			// The title, message and button texts are literals, so the language preference
+			// applied in onCreate does not affect them.
 			AlertDialog.Builder builder = new AlertDialog.Builder(this);
-			AlertController.AlertParams params = builder.P;
-			params.mTitle = "Leave application?";
-			params.mMessage = "Are you sure you want to leave the application?";
-			params.mIconId = R.drawable.exit2;
+			builder.setTitle("Leave application?");
+			builder.setMessage("Are you sure you want to leave the application?");
+			builder.setIcon(R.drawable.exit2);
 			ExitYesListener yesListener = new ExitYesListener(this);
-			params.mPositiveButtonText = "YES";
 			// Leaving or staying is handled by ExitYesListener and ExitNoListener, which both
 			// receive this activity.
-			params.mPositiveButtonListener = yesListener;
+			builder.setPositiveButton("YES", yesListener);
 			ExitNoListener noListener = new ExitNoListener(this);
-			params.mNegativeButtonText = "NO";
-			params.mNegativeButtonListener = noListener;
+			builder.setNegativeButton("NO", noListener);
 			builder.show();
 
 		}

@@ -1,15 +1,15 @@
 package com.melvizo.number_generator;
 
-import c2.a_2;
-import c2.b_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import u1.i_2;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Load callback for the interstitial ad of {@link Spiel_77}: stores the loaded ad in the
  * activity, or clears it when loading fails.
  */
-public class InterstitialLoadCallback extends b_2 {
+public class InterstitialLoadCallback extends InterstitialAdLoadCallback {
 
     private final Spiel_77 activity;
 
@@ -24,10 +24,9 @@ public class InterstitialLoadCallback extends b_2 {
      * @param interstitialAdObject the loaded interstitial ad.
      */
     @Override
-    public void b(Object interstitialAdObject) {
-        // Overwrites any earlier ad; an object of another type makes the cast throw
-        // ClassCastException.
-        this.activity.interstitialAd = (a_2) interstitialAdObject;
+    public void onAdLoaded(InterstitialAd interstitialAdObject) {
+        // Overwrites any earlier ad.
+        this.activity.interstitialAd = interstitialAdObject;
     }
 
     /**
@@ -36,7 +35,7 @@ public class InterstitialLoadCallback extends b_2 {
      * @param loadAdError error occurred while fetching the ad.
      */
     @Override
-    public void a(i_2 loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         // A failed load also drops an ad stored by an earlier load, leaving nothing to show.
         this.activity.interstitialAd = null;
     }

@@ -29,12 +29,11 @@ import app.navigation.DigitDrawable;
 import app.navigation.KenoCancelListener;
 import app.navigation.KenoExitListener;
 import app.navigation.KenoNavigationListener;
-import navigation.NavigationDrawerToggle;
+import app.navigation.NavigationDrawerToggle;
 import app.navigation.RandomUtil;
 
-import base.BaseActivity;
-import base.DrawerToggle;
-import base.ToolbarActionBarHolder;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.ActionBarDrawerToggle;
 
 import java.util.Locale;
 import java.util.Random;
@@ -43,7 +42,7 @@ import java.util.Random;
  * KENO number screen. The user picks how many numbers to draw, from 2 to 10. Each click draws that
  * many distinct values and shows only the matching tiles out of 70 image views.
  */
-public class Keno extends BaseActivity {
+public class Keno extends AppCompatActivity {
 public Spinner spinner;
 /**
  * There is one view per number from 1 to 70, and the number in the field name is the number the
@@ -205,7 +204,7 @@ public AdView adView;
 public String selectedCount;
 public DrawerLayout drawerLayout;
 public NavigationView navigationView;
-public DrawerToggle drawerToggle;
+public ActionBarDrawerToggle drawerToggle;
 /**
  * These are the default shared preferences, read for the language and keep-screen-on settings.
  */
@@ -231,13 +230,12 @@ public SharedPreferences preferences;
 		// This must run before every findViewById call below, because those lookups return null
 		// without the inflated layout.
 		setContentView(R.layout.keno);
-		// Bar setup is skipped when supportBar() returns null. The cast assumes any non-null bar
-		// is a ToolbarActionBarHolder and throws ClassCastException if it is not.
-		if(supportBar() != null){
-			((ToolbarActionBarHolder) supportBar()).decorToolbar.setHomeEnabled(true);
-			supportBar().setHomeAsUp(true);
-			supportBar().setShowHome(true);
-			((ToolbarActionBarHolder) supportBar()).setDisplayFlags(1, 1);
+		// Bar setup is skipped when getSupportActionBar() returns null.
+		if(getSupportActionBar() != null){
+			getSupportActionBar().setHomeButtonEnabled(true);
+			getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+			getSupportActionBar().setDisplayShowHomeEnabled(true);
+			getSupportActionBar().setDisplayOptions(1, 1);
 		}
 		drawerLayout = findViewById(R.id.drawerLayout);
 		drawerToggle = new NavigationDrawerToggle(this, this, drawerLayout,R.string.hello_world,R.string.hello_world);
@@ -748,7 +746,7 @@ if(Integer.parseInt(selectedCount)==2){ duumi = 2;
 							// The int cast drops any fractional part of the result. Only values
 							// from 1 to 70 match a tile below; any other value is stored and
 							// printed but reveals nothing.
-							number[i] = (int) RandomUtil.nextInRange(70.0, 1.0);
+							number[i] = (int) RandomUtil.randomInRange(70.0, 1.0);
 							if (i > 1)
 								for (int j = 1; j <= i - 1; j++) {
 									if (number[j] == number[i]) {
@@ -1001,12 +999,12 @@ if(Integer.parseInt(selectedCount)==2){ duumi = 2;
 		super.onConfigurationChanged(newConfig);
 		// This is forwarded so the toggle can follow configuration changes that this activity
 		// handles itself.
-		drawerToggle.syncConfiguration();
+		drawerToggle.onConfigurationChanged(newConfig);
 	}
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
 		// An item the toggle reports as handled is consumed here and is not passed on to super.
-		if (drawerToggle.handleItemSelected(item)) {
+		if (drawerToggle.onOptionsItemSelected(item)) {
 			return true;
 		}
 		return super.onOptionsItemSelected(item);

@@ -14,7 +14,9 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -22,10 +24,6 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.material.navigation.NavigationView;
-
-import compat.BaseActivity;
-import compat.DrawerToggle;
-import compat.ToolbarActionBarHolder;
 
 import java.util.Locale;
 import java.util.Random;
@@ -42,7 +40,7 @@ import app.navigation.RandomUtil;
  * shows them by making pre-drawn image views visible. It also hosts a navigation drawer, a banner
  * ad, and an interstitial shown on some presses.
  */
-public class Lotto_6_aus_49 extends BaseActivity {
+public class Lotto_6_aus_49 extends AppCompatActivity {
 
     public Button generateButton = null;
     /**
@@ -71,7 +69,7 @@ public class Lotto_6_aus_49 extends BaseActivity {
             specialDrawable8, specialDrawable9;
 
     public DrawerLayout drawerLayout;
-    public DrawerToggle drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
     public NavigationView navigationView;
 
     public AdView adView;
@@ -141,13 +139,11 @@ public class Lotto_6_aus_49 extends BaseActivity {
 
         setContentView(R.layout.lotto_6_aus_49);
 
-        // The casts assume the support action bar is a ToolbarActionBarHolder. Any other type
-        // throws ClassCastException here.
         if (getSupportActionBar() != null) {
-            ((ToolbarActionBarHolder)getSupportActionBar()).decorToolbar.setHomeButtonEnabled(true);
+            getSupportActionBar().setHomeButtonEnabled(true);
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setDisplayShowHomeEnabled(true);
-            ((ToolbarActionBarHolder)getSupportActionBar()).setDisplayOptions(1,1);
+            getSupportActionBar().setDisplayOptions(1,1);
         }
 
         drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
@@ -753,7 +749,7 @@ public class Lotto_6_aus_49 extends BaseActivity {
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
         // Passes the new configuration on so the toggle can refresh its indicator.
-        drawerToggle.onConfigurationChanged();
+        drawerToggle.onConfigurationChanged(newConfig);
     }
 
     @Override

@@ -15,16 +15,14 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
 
-import e.b_2;
-import e.i_2;
-import e.w_2;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Locale;
 import java.util.Random;
@@ -36,13 +34,13 @@ import app.navigation.Plus5ExitListener;
 import app.navigation.Plus5NavigationListener;
 import app.navigation.RandomUtil;
 
-import u1.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Screen that draws five random digits, one per column, each shown as one of ten prepared digit
  * images. It also hosts a navigation drawer, a toolbar and a banner ad.
  */
-public class Plus_5 extends i_2 {
+public class Plus_5 extends AppCompatActivity {
 
 	/**
 	 * Read in onCreate for the "language" and "keep_the_screen_on" keys.
@@ -50,7 +48,7 @@ public class Plus_5 extends i_2 {
 	public SharedPreferences preferences;
 
 	public DrawerLayout drawerLayout;
-	public b_2 drawerToggle;
+	public ActionBarDrawerToggle drawerToggle;
 	public NavigationView navigationView;
 
 	public Button generateButton;
@@ -87,19 +85,16 @@ public class Plus_5 extends i_2 {
 	@Override
 	public void onBackPressed() {
 		DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawerLayout);
-		Boolean ifDrawerOpen = drawer.o(Gravity.START);
-		if(drawer.o(Gravity.START) && ifDrawerOpen) drawer.c(Gravity.START);
+		Boolean ifDrawerOpen = drawer.isDrawerOpen(Gravity.START);
+		if(drawer.isDrawerOpen(Gravity.START) && ifDrawerOpen) drawer.closeDrawer(Gravity.START);
 		else if (!ifDrawerOpen) {
 			AlertDialog.Builder builder = new AlertDialog.Builder(this);
-			AlertController.AlertParams params = builder.a;
-			params.e = "Leave application?";
-			params.g = "Are you sure you want to leave the application?";
-			params.c = R.drawable.exit2;
-			params.h = "YES";
-			params.i = new Plus5ExitListener(this);
-			params.j = "NO";
-			params.k = new Plus5CancelListener(this);
-			builder.b();
+			builder.setTitle("Leave application?");
+			builder.setMessage("Are you sure you want to leave the application?");
+			builder.setIcon(R.drawable.exit2);
+			builder.setPositiveButton("YES", new Plus5ExitListener(this));
+			builder.setNegativeButton("NO", new Plus5CancelListener(this));
+			builder.show();
 		}
 	}
 
@@ -129,19 +124,18 @@ public class Plus_5 extends i_2 {
 		setContentView(R.layout.plus_5);
 
 		//------set toolbar------
-		if (r() != null) { /* Can be null if an incompatible theme is used. */
-			w_2 actionBarHolder = (w_2) r();
-			actionBarHolder.e.o(true);
-			r().c(true);
-			r().d(true);
+		if (getSupportActionBar() != null) { /* Can be null if an incompatible theme is used. */
+			getSupportActionBar().setHomeButtonEnabled(true);
+			getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+			getSupportActionBar().setDisplayShowHomeEnabled(true);
 
-			actionBarHolder.g(1, 1);
+			getSupportActionBar().setDisplayOptions(1, 1);
 		}
 
 		drawerLayout = (DrawerLayout)findViewById(R.id.drawerLayout);
 		drawerToggle = new Plus5DrawerToggle(this, this, drawerLayout, R.string.hello_world, R.string.hello_world);
 
-		drawerLayout.a(drawerToggle);
+		drawerLayout.addDrawerListener(drawerToggle);
 
 		navigationView = (NavigationView)findViewById(R.id.navigation_view);
 		navigationView.setNavigationItemSelectedListener(new Plus5NavigationListener(this));
@@ -156,9 +150,9 @@ public class Plus_5 extends i_2 {
 
 		//------adMob------
 		adView = findViewById(R.id.adView);
-		d_2.a_2 builder = new d_2.a_2();
-		d_2 adRequest = new d_2(builder);
-		adView.b(adRequest);
+		AdRequest.Builder builder = new AdRequest.Builder();
+		AdRequest adRequest = new AdRequest(builder);
+		adView.loadAd(adRequest);
 
 		//------see which value from Settings window is chosen for keeping the screen on------
 
@@ -496,7 +490,7 @@ public class Plus_5 extends i_2 {
 					double d0 = 0;
 					// The cast drops any fraction toward zero, so a returned 9.99 would give 9 and
 					// 0.5 would give 0. Only results 0 to 9 match a view in the loop below.
-					numbers[i] = (int) RandomUtil.randomBetween(10, d0);
+					numbers[i] = (int) RandomUtil.randomInRange(10, d0);
 				}
 					// Shows the view in this column's block whose last digit equals the drawn
 					// value. A value below 0 or above 9 matches no branch, and the whole column
@@ -520,7 +514,7 @@ public class Plus_5 extends i_2 {
 				int[] numbers1 = new int[2];
 				for (int i = 1; i <= 1; i++) {
 					double d0 = 0;
-					numbers1[i] = (int) RandomUtil.randomBetween(10, d0);
+					numbers1[i] = (int) RandomUtil.randomInRange(10, d0);
 				}
 					for (int i = 1; i < 2; i++) {
 						System.out.println(numbers1[i]);
@@ -540,7 +534,7 @@ public class Plus_5 extends i_2 {
 				int[] numbers2 = new int[2];
 				for (int i = 1; i <= 1; i++) {
 					double d0 = 0;
-					numbers2[i] = (int) RandomUtil.randomBetween(10, d0);
+					numbers2[i] = (int) RandomUtil.randomInRange(10, d0);
 				}
 					for (int i = 1; i < 2; i++) {
 						System.out.println(numbers2[i]);
@@ -560,7 +554,7 @@ public class Plus_5 extends i_2 {
 				int[] numbers3 = new int[2];
 				for (int i = 1; i <= 1; i++) {
 					double d0 = 0;
-					numbers3[i] = (int) RandomUtil.randomBetween(10, d0);
+					numbers3[i] = (int) RandomUtil.randomInRange(10, d0);
 				}
 					for (int i = 1; i < 2; i++) {
 						System.out.println(numbers3[i]);
@@ -580,7 +574,7 @@ public class Plus_5 extends i_2 {
 				int[] numbers4 = new int[2];
 				for (int i = 1; i <= 1; i++) {
 					double d0 = 0;
-					numbers4[i] = (int) RandomUtil.randomBetween(10, d0);
+					numbers4[i] = (int) RandomUtil.randomInRange(10, d0);
 				}
 					for (int i = 1; i < 2; i++) {
 						System.out.println(numbers4[i]);
@@ -604,7 +598,7 @@ public class Plus_5 extends i_2 {
 		super.onPostCreate(savedInstanceState);
 		// drawerToggle is assigned in onCreate, which the framework always runs before
 		// onPostCreate, so it is non-null here.
-		drawerToggle.h();
+		drawerToggle.syncState();
 	}
 
 	@Override
@@ -612,7 +606,7 @@ public class Plus_5 extends i_2 {
 		super.onConfigurationChanged(newConfig);
 		// The same toggle is told about every configuration change after the superclass has
 		// handled it.
-		drawerToggle.e();
+		drawerToggle.onConfigurationChanged(newConfig);
 	}
 
 	@Override
@@ -625,7 +619,7 @@ public class Plus_5 extends i_2 {
 	public boolean onOptionsItemSelected(MenuItem item) {
 		// The toggle gets the first chance at the selected item. When it reports true, the item
 		// counts as handled and the superclass never sees it.
-		if (drawerToggle.f(item)) return true;
+		if (drawerToggle.onOptionsItemSelected(item)) return true;
 		return super.onOptionsItemSelected(item);
 	}
 
@@ -633,7 +627,7 @@ public class Plus_5 extends i_2 {
 	public void onDestroy(){
 		// The ad view is handled before the superclass tears the activity down. The null check
 		// keeps this path from throwing if the view was never assigned.
-		if(adView != null) adView.a();
+		if(adView != null) adView.destroy();
 		super.onDestroy();
 	}
 
@@ -641,7 +635,7 @@ public class Plus_5 extends i_2 {
 	public void onPause() {
 		// On the way down, the ad view is handled before the superclass. onResume uses the reverse
 		// order, so the two calls mirror each other.
-		if(adView != null) adView.c();
+		if(adView != null) adView.pause();
 		super.onPause();
 	}
 
@@ -650,6 +644,6 @@ public class Plus_5 extends i_2 {
 		super.onResume();
 		// On the way up, the ad view is handled after the superclass has resumed, which is the
 		// reverse of onPause.
-		if(adView != null) adView.d();
+		if(adView != null) adView.resume();
 	}
 }

@@ -29,18 +29,17 @@ import app.navigation.NavigationItemListener;
 import app.navigation.RandomUtil;
 import app.navigation.Spiel77CancelListener;
 
-import c2.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import e.b_2;
-import e.i_2;
-import e.w_2;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
 
-import u1.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import java.util.Locale;
 import java.util.Random;
 
-public class Spiel_77 extends i_2 {
+public class Spiel_77 extends AppCompatActivity {
 
     // Google ADS
     public AdView adView;
@@ -48,8 +47,8 @@ public class Spiel_77 extends i_2 {
      * Holds the last ad delivered by InterstitialLoadCallback. It is null before any load has
      * finished and after a failed one.
      */
-    public a_2 interstitialAd;
-    public d_2 adRequest;
+    public InterstitialAd interstitialAd;
+    public AdRequest adRequest;
 
     // interstitial click counter
     public int clickCount;
@@ -57,7 +56,7 @@ public class Spiel_77 extends i_2 {
     // Drawer settings
     public DrawerLayout drawerLayout;
     public NavigationView navigationView;
-    public b_2 drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
 
     public Button numberButton;
 
@@ -125,18 +124,18 @@ public class Spiel_77 extends i_2 {
 
         setContentView(R.layout.spiel_77);
 
-        // r() may return null, so the calls on it are guarded.
-        if (r() != null) {
-            ((w_2) r()).e.o(true);
-            r().c(true);
-            r().d(true);
-            ((w_2) r()).g(1, 1);
+        // getSupportActionBar() may return null, so the calls on it are guarded.
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setHomeButtonEnabled(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setDisplayOptions(1, 1);
         }
 
         // Drawer settings
         drawerLayout = findViewById(R.id.drawerLayout);
         drawerToggle = new NavigationDrawerToggle(this, this, drawerLayout, R.string.hello_world, R.string.hello_world);
-        drawerLayout.a(drawerToggle);
+        drawerLayout.addDrawerListener(drawerToggle);
 
         navigationView = findViewById(R.id.navigation_view);
         navigationView.setNavigationItemSelectedListener(new NavigationItemListener(this));
@@ -151,14 +150,14 @@ public class Spiel_77 extends i_2 {
         adView = findViewById(R.id.adView);
         // One request object is built here and reused for the banner and for every interstitial
         // load, including those started from loadInterstitial.
-        adRequest = new d_2(new d_2.a_2());
-        adView.b(adRequest);
+        adRequest = new AdRequest(new AdRequest.Builder());
+        adView.loadAd(adRequest);
 
         // interstitialAddListener
         InterstitialLoadCallback callback = new InterstitialLoadCallback(this);
         // Loading here gives the first button press a chance to find an ad already stored by the
         // callback. If none has arrived yet, that press shows nothing.
-        a_2.a(this,
+        InterstitialAd.load(this,
                 "ca-app-pub-3940256099942544/1033173712",
                 adRequest, callback);
 
@@ -192,10 +191,10 @@ public class Spiel_77 extends i_2 {
                 if (clickCount == 0) {
                     // This check sees only what an earlier load has already stored through
                     // InterstitialLoadCallback, not the result of the request started just above.
-                    // After d(...) the field is left as it is; only the callback changes it.
+                    // After show(...) the field is left as it is; only the callback changes it.
                     if (interstitialAd != null) {
                         // show the interstitial
-                        interstitialAd.d(Spiel_77.this);
+                        interstitialAd.show(Spiel_77.this);
                     }
                 }
                 // every fifth click shows the interstitial
@@ -203,7 +202,7 @@ public class Spiel_77 extends i_2 {
                     // only if an interstitial has been loaded
                     if (interstitialAd != null) {
                         // show the interstitial
-                        interstitialAd.d(Spiel_77.this);
+                        interstitialAd.show(Spiel_77.this);
                     }
                 }
 
@@ -722,7 +721,7 @@ public class Spiel_77 extends i_2 {
 
                     // The cast below truncates the value toward zero. Only 0 to 9 match a view, so
                     // any other result leaves every digit of this column hidden.
-                    double n = RandomUtil.nextRandom(10, 0);
+                    double n = RandomUtil.randomInRange(10, 0);
                     array[i] = (int) n;
                 }
 
@@ -780,7 +779,7 @@ public class Spiel_77 extends i_2 {
 
                 for (int i = 1; i <= 1; i++) {
 
-                    double n = RandomUtil.nextRandom(10, 0);
+                    double n = RandomUtil.randomInRange(10, 0);
                     array1[i] = (int) n;
 
                 }
@@ -832,7 +831,7 @@ public class Spiel_77 extends i_2 {
 
                 for (int i = 1; i <= 1; i++) {
 
-                    double n = RandomUtil.nextRandom(10, 0);
+                    double n = RandomUtil.randomInRange(10, 0);
                     array2[i] = (int) n;
 
                 }
@@ -885,7 +884,7 @@ public class Spiel_77 extends i_2 {
 
                 for (int i = 1; i <= 1; i++) {
 
-                    double n = RandomUtil.nextRandom(10, 0);
+                    double n = RandomUtil.randomInRange(10, 0);
                     array3[i] = (int) n;
 
                 }
@@ -937,7 +936,7 @@ public class Spiel_77 extends i_2 {
 
                 for (int i = 1; i <= 1; i++) {
 
-                    double n = RandomUtil.nextRandom(10, 0);
+                    double n = RandomUtil.randomInRange(10, 0);
                     array4[i] = (int) n;
 
                 }
@@ -990,7 +989,7 @@ public class Spiel_77 extends i_2 {
 
                 for (int i = 1; i <= 1; i++) {
 
-                    double n = RandomUtil.nextRandom(10, 0);
+                    double n = RandomUtil.randomInRange(10, 0);
                     array5[i] = (int) n;
 
                 }
@@ -1046,7 +1045,7 @@ public class Spiel_77 extends i_2 {
 
                     for (int j = 1; j <= 1; j++) {
 
-                        double n = RandomUtil.nextRandom(10, 0);
+                        double n = RandomUtil.randomInRange(10, 0);
                         array6[j] = (int) n;
 
                     }
@@ -1108,7 +1107,7 @@ public class Spiel_77 extends i_2 {
         super.onConfigurationChanged(newConfig);
         // drawerToggle is assigned in onCreate, which always runs before a configuration change
         // reaches this method.
-        drawerToggle.e();
+        drawerToggle.onConfigurationChanged(newConfig);
     }
 
     // Drawer settings
@@ -1118,7 +1117,7 @@ public class Spiel_77 extends i_2 {
         super.onPostCreate(savedInstanceState);
         // onPostCreate runs after onCreate and after any saved instance state has been restored,
         // so this call comes after the drawer's state is back.
-        drawerToggle.h();
+        drawerToggle.syncState();
     }
 
     @Override
@@ -1135,10 +1134,10 @@ public class Spiel_77 extends i_2 {
         // The drawer state is read once into drawerOpen. The first branch needs both that value
         // and a second read to be true; the second branch runs only when the stored value is
         // false.
-        Boolean drawerOpen = navigationDrawer.o(GravityCompat.START);
+        Boolean drawerOpen = navigationDrawer.isDrawerOpen(GravityCompat.START);
 
-        if (navigationDrawer.o(GravityCompat.START) && drawerOpen) {
-            navigationDrawer.c(GravityCompat.START);
+        if (navigationDrawer.isDrawerOpen(GravityCompat.START) && drawerOpen) {
+            navigationDrawer.closeDrawer(GravityCompat.START);
         } else if (!drawerOpen) {
             // This method never calls super.onBackPressed(), so the back key only opens this
             // confirmation while the drawer branch above is not taken.
@@ -1161,7 +1160,7 @@ public class Spiel_77 extends i_2 {
 
         // The toggle sees the item first. When it returns true the item counts as handled and the
         // superclass never receives it.
-        if (drawerToggle.f(item)) {
+        if (drawerToggle.onOptionsItemSelected(item)) {
             return true;
         }
 
@@ -1173,7 +1172,7 @@ public class Spiel_77 extends i_2 {
         // Each call starts a new load with its own callback, so quick presses can leave several
         // loads pending. Whichever reports last decides the stored ad, and a failure sets it to
         // null.
-        a_2.a(this, "ca-app-pub-3940256099942544/1033173712",
+        InterstitialAd.load(this, "ca-app-pub-3940256099942544/1033173712",
                 adRequest, new InterstitialLoadCallback(this));
     }
 
@@ -1185,7 +1184,7 @@ public class Spiel_77 extends i_2 {
         // never set.
         if (adView != null) {
             // Called before super.onDestroy(), while the activity is still alive.
-            adView.a();
+            adView.destroy();
         }
 
         super.onDestroy();
@@ -1198,7 +1197,7 @@ public class Spiel_77 extends i_2 {
         if (adView != null) {
             // Called before super.onPause(), while onResume calls super first; the banner calls
             // are the inner pair of the two.
-            adView.c();
+            adView.pause();
         }
 
         super.onPause();
@@ -1211,7 +1210,7 @@ public class Spiel_77 extends i_2 {
         super.onResume();
 
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 }

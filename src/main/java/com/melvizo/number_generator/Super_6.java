@@ -21,9 +21,8 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
 
-import compat.ActionBarDrawerToggle;
-import compat.BaseActivity;
-import compat.ToolbarActionBarHolder;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Locale;
 import java.util.Random;
@@ -35,13 +34,13 @@ import app.navigation.Super6DrawerToggle;
 import app.navigation.Super6ExitListener;
 import app.navigation.Super6NavigationListener;
 
-import ads.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * This screen draws six random digits and shows each one as one of ten prepared pictures in its
  * own block. It also hosts a navigation drawer and a banner ad.
  */
-public class Super_6 extends BaseActivity {
+public class Super_6 extends AppCompatActivity {
     public ActionBarDrawerToggle drawerToggle;
     public SharedPreferences preferences;
     public AdView adView;
@@ -229,13 +228,11 @@ public class Super_6 extends BaseActivity {
         }
         setContentView(R.layout.super_6);
 
-        // The casts require the support action bar to be a ToolbarActionBarHolder. Any other
-        // action bar type throws ClassCastException here.
         if (getSupportActionBar() != null) {
-            ((ToolbarActionBarHolder) getSupportActionBar()).decorToolbar.setHomeButtonEnabled(true);
+            getSupportActionBar().setHomeButtonEnabled(true);
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setDisplayShowHomeEnabled(true);
-            ((ToolbarActionBarHolder) getSupportActionBar()).setDisplayOptions(1, 1);
+            getSupportActionBar().setDisplayOptions(1, 1);
         }
 
         // Drawer toggle that also listens to the drawer's open/close events
@@ -657,7 +654,7 @@ public class Super_6 extends BaseActivity {
                 // index.
                 double i;
                 for (i = 1; i <= 2 - 1; i++) {
-                    double x2 = RandomUtil.nextInRange(10, 0);
+                    double x2 = RandomUtil.randomInRange(10, 0);
                     // The cast truncates toward zero, so a drawn 7.9 becomes 7. Only results 0 to
                     // 9 match one of the checks below. Any other value leaves all ten images of
                     // this position hidden.
@@ -683,7 +680,7 @@ public class Super_6 extends BaseActivity {
 
                 int[] second_super_6_number = new int[2];
                 for (i = 1; i <= 2 - 1; i++) {
-                    double x2 = RandomUtil.nextInRange(10, 0);
+                    double x2 = RandomUtil.randomInRange(10, 0);
                     second_super_6_number[(int) i] = (int) x2;
                 }
                 for (i = 1; i < 2; i++) {
@@ -704,7 +701,7 @@ public class Super_6 extends BaseActivity {
 
                 int[] third_super_6_number = new int[2];
                 for (i = 1; i <= 2 - 1; i++) {
-                    double x2 = RandomUtil.nextInRange(10, 0);
+                    double x2 = RandomUtil.randomInRange(10, 0);
                     third_super_6_number[(int) i] = (int) x2;
                 }
                 for (i = 1; i < 2; i++) {
@@ -723,7 +720,7 @@ public class Super_6 extends BaseActivity {
 
                 int[] fourth_super_6_number = new int[2];
                 for (i = 1; i <= 2 - 1; i++) {
-                    double x2 = RandomUtil.nextInRange(10, 0);
+                    double x2 = RandomUtil.randomInRange(10, 0);
                     fourth_super_6_number[(int) i] = (int) x2;
                 }
                 for (i = 1; i < 2; i++) {
@@ -742,7 +739,7 @@ public class Super_6 extends BaseActivity {
 
                 int[] fifth_super_6_number = new int[2];
                 for (i = 1; i <= 2 - 1; i++) {
-                    double x2 = RandomUtil.nextInRange(10, 0);
+                    double x2 = RandomUtil.randomInRange(10, 0);
                     fifth_super_6_number[(int) i] = (int) x2;
                 }
                 for (i = 1; i < 2; i++) {
@@ -761,7 +758,7 @@ public class Super_6 extends BaseActivity {
 
                 int[] sixth_super_6_number = new int[2];
                 for (i = 1; i <= 2 - 1; i++) {
-                    double x2 = RandomUtil.nextInRange(10, 0);
+                    double x2 = RandomUtil.randomInRange(10, 0);
                     sixth_super_6_number[(int) i] = (int) x2;
                 }
                 for (i = 1; i < 2; i++) {
@@ -821,7 +818,7 @@ public class Super_6 extends BaseActivity {
         super.onConfigurationChanged(newConfig);
         // This runs only when the activity handles the change itself and onCreate is not repeated.
         // Forwarding it lets the toggle adjust to the new configuration.
-        drawerToggle.onConfigurationChanged();
+        drawerToggle.onConfigurationChanged(newConfig);
     }
 
     @Override

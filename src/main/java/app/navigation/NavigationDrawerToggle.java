@@ -1,0 +1,25 @@
+package app.navigation;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+public class NavigationDrawerToggle extends ActionBarDrawerToggle {
+
+    /**
+     * The last four arguments go to the superclass unchanged.
+     */
+    public NavigationDrawerToggle(Activity screen, Activity activity, DrawerLayout drawerLayout, int openDrawerContentDescRes, int closeDrawerContentDescRes) {
+        super(activity, drawerLayout, openDrawerContentDescRes, closeDrawerContentDescRes);
+    }
+
+    /**
+     * Only delegates to super, so behavior matches the superclass.
+     */
+    @Override
+    public void onDrawerOpened(View drawerView) {
+        super.onDrawerOpened(drawerView);
+    }
+}
