@@ -680,7 +680,7 @@ public class Lotto_game extends AppCompatActivity implements
                     // Format failure blocks pool one.
                     minValid = 0;
                 } /*Check if the min number is betwen the range 1 and 98*/
-                else if (Integer.parseInt(min) <= 0 || Integer.parseInt(min) > 98)
+                else if (min.length() > 9 || Integer.parseInt(min) <= 0 || Integer.parseInt(min) > 98)
                 {
                     // min must be 1 to 98. 0 is rejected, and 98 leaves room for a max of 99 or
                     // 100 above it.
@@ -711,7 +711,7 @@ public class Lotto_game extends AppCompatActivity implements
                     // Format failure blocks the draw.
                     maxValid = 0;
                 } /*Check if the max number is betwen the range 2 and 100*/
-                else if (Integer.parseInt(max) < 2 || Integer.parseInt(max) > 100)
+                else if (max.length() > 9 || Integer.parseInt(max) < 2 || Integer.parseInt(max) > 100)
                 {
                     // max must be 2 to 100. 100 matches the highest ball, and 2 is the smallest
                     // max that still leaves a min of 1 below it.
@@ -751,7 +751,7 @@ public class Lotto_game extends AppCompatActivity implements
                     quantityEditText.setError("Invalid number format or not integer number");
                     quantityValid = 0;
                 } /*Check if the quantity number is betwen the range 1 and 100*/
-                else if (Integer.parseInt(quantity) <= 0 || Integer.parseInt(quantity) > 100)
+                else if (quantity.length() > 9 || Integer.parseInt(quantity) <= 0 || Integer.parseInt(quantity) > 100)
                 {
                     // With min at least 1 and max at most 100, the span is at most 100. So
                     // whenever min and max are valid, the span check below is at least as strict
@@ -814,7 +814,7 @@ public class Lotto_game extends AppCompatActivity implements
                         // Format failure in pool two also keeps pool one from drawing.
                         secondMinValid = 0;
                     } /*Check if the min number is betwen the range 1 and 98*/
-                    else if (Integer.parseInt(secondMin) <= 0 || Integer.parseInt(secondMin) > 98)
+                    else if (secondMin.length() > 9 || Integer.parseInt(secondMin) <= 0 || Integer.parseInt(secondMin) > 98)
                     {
                         // Pool-two min has the same range as pool one, 1 to 98.
                         secondMinEditText.setError("The min number is out of range. The min number must be 1 to 98.");
@@ -843,7 +843,7 @@ public class Lotto_game extends AppCompatActivity implements
                         // Format failure blocks both pools.
                         secondMaxValid = 0;
                     } /*Check if the max number is betwen the range 2 and 100*/
-                    else if (Integer.parseInt(secondMax) < 2 || Integer.parseInt(secondMax) > 100)
+                    else if (secondMax.length() > 9 || Integer.parseInt(secondMax) < 2 || Integer.parseInt(secondMax) > 100)
                     {
                         // Pool-two max has the same range as pool one, 2 to 100.
                         secondMaxEditText.setError("The max number is out of range. The max " + "number must be 2 to 100.");
@@ -880,7 +880,7 @@ public class Lotto_game extends AppCompatActivity implements
                         // Format failure blocks both pools.
                         secondQuantityValid = 0;
                     } /*Check if the quantity number is betwen the range 1 and 100*/
-                    else if (Integer.parseInt(secondQuantity) <= 0 || Integer.parseInt(secondQuantity) > 100)
+                    else if (secondQuantity.length() > 9 || Integer.parseInt(secondQuantity) <= 0 || Integer.parseInt(secondQuantity) > 100)
                     {
                         // Quantity 1 to 100, as for pool one.
                         secondQuantityEditText.setError("The quantity number is out of range. The" + " quantity number must be 1 to 100.");
