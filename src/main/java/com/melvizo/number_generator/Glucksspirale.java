@@ -31,7 +31,6 @@ import app.navigation.ExitYesListener;
 import app.navigation.RandomUtil;
 
 import java.util.Locale;
-import java.util.Random;
 
 /**
  * Screen that draws seven random digits, each from 0 to 9, and shows each as one of ten prepared
@@ -155,8 +154,6 @@ public class Glucksspirale extends AppCompatActivity {
 		// The number rows stay hidden until the first click. The click handler makes them visible,
 		// and nothing in this class hides them again.
 		priceColumnsLayout.setVisibility(View.GONE);
-
-		Random zufallszahlen = new Random();
 
 		// All drawing happens in this handler. Nothing is precomputed, and no draw is kept between
 		// clicks or across recreation of the activity.

@@ -36,7 +36,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.ActionBarDrawerToggle;
 
 import java.util.Locale;
-import java.util.Random;
 
 /**
  * KENO number screen. The user picks how many numbers to draw, from 2 to 10. Each click draws that
@@ -266,7 +265,6 @@ public SharedPreferences preferences;
 		// The results stay hidden until the first click, which makes them visible; nothing hides
 		// them again.
 		numbersLayout.setVisibility(View.GONE);
-		Random generator = new Random();
 
 		spinner=(Spinner)findViewById(R.id.spinner1);
 

@@ -26,7 +26,6 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.material.navigation.NavigationView;
 
 import java.util.Locale;
-import java.util.Random;
 
 import app.navigation.DigitDrawable;
 import app.navigation.Lotto6CancelListener;
@@ -185,8 +184,6 @@ public class Lotto_6_aus_49 extends AppCompatActivity {
         // The panel stays GONE from onCreate until the first press, so no empty grid appears
         // before a draw.
         resultsPanel.setVisibility(View.GONE);
-
-        final Random rand = new Random();
 
         generateButton.setOnClickListener(
         new View.OnClickListener(){

@@ -36,7 +36,6 @@ import app.navigation.LottoGameExitListener;
 import app.navigation.LottoGameNavigationListener;
 
 import java.util.Locale;
-import java.util.Random;
 
 /**
  * Activity for the lotto screen. It is also an AdapterView.OnItemSelectedListener, so it can be
@@ -634,7 +633,6 @@ public class Lotto_game extends AppCompatActivity implements
         secondPoolExtraLayout.setVisibility(View.GONE);
         /*Take object of button*/
         button = findViewById(R.id.number_generator);
-        new Random();
         /*Keep the screen on or off*/
         Boolean keepTheScreenOn = preferences.getBoolean("keep_the_screen_on", true);
 

@@ -25,7 +25,6 @@ import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Locale;
-import java.util.Random;
 
 import app.navigation.DigitDrawable;
 import app.navigation.Plus5CancelListener;
@@ -169,8 +168,6 @@ public class Plus_5 extends AppCompatActivity {
 		displayNumbersColumns = (LinearLayout)findViewById(R.id.display_numbers_columns_price);
 		// The result area stays hidden until the first click, so no digits show before a draw.
 		displayNumbersColumns.setVisibility(View.GONE);
-
-		Random r = new Random();
 
 		//------plus5 implementation------
 		generateButton.setOnClickListener(new View.OnClickListener() {

@@ -37,7 +37,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.AdRequest;
 
 import java.util.Locale;
-import java.util.Random;
 
 public class Spiel_77 extends AppCompatActivity {
 
@@ -176,8 +175,6 @@ public class Spiel_77 extends AppCompatActivity {
         displayColumnsLayout = findViewById(R.id.display_numbers_columns_price);
         // Hidden until the first press makes it visible in the click handler.
         displayColumnsLayout.setVisibility(View.GONE);
-
-        Random myRandom = new Random();
 
         numberButton.setOnClickListener(new View.OnClickListener() {
 

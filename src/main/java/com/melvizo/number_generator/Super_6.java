@@ -25,7 +25,6 @@ import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Locale;
-import java.util.Random;
 
 import app.navigation.DigitDrawable;
 import app.navigation.RandomUtil;
@@ -269,7 +268,6 @@ public class Super_6 extends AppCompatActivity {
         // this class hides it again afterwards.
         displayNumbersLayout.setVisibility(View.GONE);
 
-        Random rand = new Random();
         generateButton.setOnClickListener(new View.OnClickListener() {
             // Each press rebuilds all sixty digit views and hides them. It then draws one value
             // per position and shows the single matching view in each of the six blocks.
