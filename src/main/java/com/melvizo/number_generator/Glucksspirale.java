@@ -124,7 +124,7 @@ public class Glucksspirale extends AppCompatActivity {
 		// Registering the toggle as a drawer listener lets it follow drawer open and close events.
 		drawerLayout.addDrawerListener(drawerToggle);
 
-		navigationView = (NavigationView) findViewById(R.id.navigation_view);
+		navigationView = findViewById(R.id.navigation_view);
 		navigationView.setNavigationItemSelectedListener(new DrawerItemListener(this));
 		// Passing null removes the default tint, so menu icons keep their own colours.
 		navigationView.setItemIconTintList(null);
@@ -133,7 +133,7 @@ public class Glucksspirale extends AppCompatActivity {
 
 		// adView is set here and checked for null in the lifecycle methods below. Those methods
 		// skip the ad if the view is absent.
-		this.adView = (AdView) this.findViewById(R.id.adView);
+		this.adView = this.findViewById(R.id.adView);
 		AdRequest.Builder builder = new AdRequest.Builder();
 		AdRequest request = new AdRequest(builder);
 		this.adView.loadAd(request);
@@ -171,61 +171,61 @@ public class Glucksspirale extends AppCompatActivity {
 				// click would stay shown next to the new ones. Each view gets a new DigitDrawable
 				// from a freshly decoded bitmap on every click, not one kept from an earlier
 				// click.
-				ballImage0 = (ImageView) findViewById(R.id.image_n0);
+				ballImage0 = findViewById(R.id.image_n0);
 				Bitmap ballText0 = BitmapFactory.decodeResource(getResources(), R.drawable.n0);
 
 				ballDrawable0 = new DigitDrawable(ballText0);
 				ballImage0.setImageDrawable(ballDrawable0);
 				ballImage0.setVisibility(View.GONE);
-				ballImage1 = (ImageView) findViewById(R.id.image_n1);
+				ballImage1 = findViewById(R.id.image_n1);
 				Bitmap ballText1 = BitmapFactory.decodeResource(getResources(), R.drawable.n1);
 
 				ballDrawable1 = new DigitDrawable(ballText1);
 				ballImage1.setImageDrawable(ballDrawable1);
 				ballImage1.setVisibility(View.GONE);
-				ballImage2 = (ImageView) findViewById(R.id.image_n2);
+				ballImage2 = findViewById(R.id.image_n2);
 				Bitmap ballText2 = BitmapFactory.decodeResource(getResources(), R.drawable.n2);
 
 				ballDrawable2 = new DigitDrawable(ballText2);
 				ballImage2.setImageDrawable(ballDrawable2);
 				ballImage2.setVisibility(View.GONE);
-				ballImage3 = (ImageView) findViewById(R.id.image_n3);
+				ballImage3 = findViewById(R.id.image_n3);
 				Bitmap ballText3 = BitmapFactory.decodeResource(getResources(), R.drawable.n3);
 
 				ballDrawable3 = new DigitDrawable(ballText3);
 				ballImage3.setImageDrawable(ballDrawable3);
 				ballImage3.setVisibility(View.GONE);
-				ballImage4 = (ImageView) findViewById(R.id.image_n4);
+				ballImage4 = findViewById(R.id.image_n4);
 				Bitmap ballText4 = BitmapFactory.decodeResource(getResources(), R.drawable.n4);
 
 				ballDrawable4 = new DigitDrawable(ballText4);
 				ballImage4.setImageDrawable(ballDrawable4);
 				ballImage4.setVisibility(View.GONE);
-				ballImage5 = (ImageView) findViewById(R.id.image_n5);
+				ballImage5 = findViewById(R.id.image_n5);
 				Bitmap ballText5 = BitmapFactory.decodeResource(getResources(), R.drawable.n5);
 
 				ballDrawable5 = new DigitDrawable(ballText5);
 				ballImage5.setImageDrawable(ballDrawable5);
 				ballImage5.setVisibility(View.GONE);
-				ballImage6 = (ImageView) findViewById(R.id.image_n6);
+				ballImage6 = findViewById(R.id.image_n6);
 				Bitmap ballText6 = BitmapFactory.decodeResource(getResources(), R.drawable.n6);
 
 				ballDrawable6 = new DigitDrawable(ballText6);
 				ballImage6.setImageDrawable(ballDrawable6);
 				ballImage6.setVisibility(View.GONE);
-				ballImage7 = (ImageView) findViewById(R.id.image_n7);
+				ballImage7 = findViewById(R.id.image_n7);
 				Bitmap ballText7 = BitmapFactory.decodeResource(getResources(), R.drawable.n7);
 
 				ballDrawable7 = new DigitDrawable(ballText7);
 				ballImage7.setImageDrawable(ballDrawable7);
 				ballImage7.setVisibility(View.GONE);
-				ballImage8 = (ImageView) findViewById(R.id.image_n8);
+				ballImage8 = findViewById(R.id.image_n8);
 				Bitmap ballText8 = BitmapFactory.decodeResource(getResources(), R.drawable.n8);
 
 				ballDrawable8 = new DigitDrawable(ballText8);
 				ballImage8.setImageDrawable(ballDrawable8);
 				ballImage8.setVisibility(View.GONE);
-				ballImage9 = (ImageView) findViewById(R.id.image_n9);
+				ballImage9 = findViewById(R.id.image_n9);
 				Bitmap ballText9 = BitmapFactory.decodeResource(getResources(), R.drawable.n9);
 
 				ballDrawable9 = new DigitDrawable(ballText9);
@@ -234,420 +234,420 @@ public class Glucksspirale extends AppCompatActivity {
 
 				// From here on the bitmaps repeat n0 to n9 for each group of ten. The drawable
 				// follows the digit (K % 10), not the view index. For example, image_n53 shows n3.
-				ballImage10 = (ImageView) findViewById(R.id.image_n10);
+				ballImage10 = findViewById(R.id.image_n10);
 				Bitmap ballText10 = BitmapFactory.decodeResource(getResources(), R.drawable.n0);
 
 				ballDrawable10 = new DigitDrawable(ballText10);
 				ballImage10.setImageDrawable(ballDrawable10);
 				ballImage10.setVisibility(View.GONE);
 
-				ballImage11 = (ImageView) findViewById(R.id.image_n11);
+				ballImage11 = findViewById(R.id.image_n11);
 				Bitmap ballText11 = BitmapFactory.decodeResource(getResources(), R.drawable.n1);
 
 				ballDrawable11 = new DigitDrawable(ballText11);
 				ballImage11.setImageDrawable(ballDrawable11);
 				ballImage11.setVisibility(View.GONE);
 
-				ballImage12 = (ImageView) findViewById(R.id.image_n12);
+				ballImage12 = findViewById(R.id.image_n12);
 				Bitmap ballText12 = BitmapFactory.decodeResource(getResources(), R.drawable.n2);
 
 				ballDrawable12 = new DigitDrawable(ballText12);
 				ballImage12.setImageDrawable(ballDrawable12);
 				ballImage12.setVisibility(View.GONE);
 
-				ballImage13 = (ImageView) findViewById(R.id.image_n13);
+				ballImage13 = findViewById(R.id.image_n13);
 				Bitmap ballText13 = BitmapFactory.decodeResource(getResources(), R.drawable.n3);
 
 				ballDrawable13 = new DigitDrawable(ballText13);
 				ballImage13.setImageDrawable(ballDrawable13);
 				ballImage13.setVisibility(View.GONE);
 
-				ballImage14 = (ImageView) findViewById(R.id.image_n14);
+				ballImage14 = findViewById(R.id.image_n14);
 				Bitmap ballText14 = BitmapFactory.decodeResource(getResources(), R.drawable.n4);
 
 				ballDrawable14 = new DigitDrawable(ballText14);
 				ballImage14.setImageDrawable(ballDrawable14);
 				ballImage14.setVisibility(View.GONE);
 
-				ballImage15 = (ImageView) findViewById(R.id.image_n15);
+				ballImage15 = findViewById(R.id.image_n15);
 				Bitmap ballText15 = BitmapFactory.decodeResource(getResources(), R.drawable.n5);
 
 				ballDrawable15 = new DigitDrawable(ballText15);
 				ballImage15.setImageDrawable(ballDrawable15);
 				ballImage15.setVisibility(View.GONE);
 
-				ballImage16 = (ImageView) findViewById(R.id.image_n16);
+				ballImage16 = findViewById(R.id.image_n16);
 				Bitmap ballText16 = BitmapFactory.decodeResource(getResources(), R.drawable.n6);
 
 				ballDrawable16 = new DigitDrawable(ballText16);
 				ballImage16.setImageDrawable(ballDrawable16);
 				ballImage16.setVisibility(View.GONE);
 
-				ballImage17 = (ImageView) findViewById(R.id.image_n17);
+				ballImage17 = findViewById(R.id.image_n17);
 				Bitmap ballText17 = BitmapFactory.decodeResource(getResources(), R.drawable.n7);
 
 				ballDrawable17 = new DigitDrawable(ballText17);
 				ballImage17.setImageDrawable(ballDrawable17);
 				ballImage17.setVisibility(View.GONE);
 
-				ballImage18 = (ImageView) findViewById(R.id.image_n18);
+				ballImage18 = findViewById(R.id.image_n18);
 				Bitmap ballText18 = BitmapFactory.decodeResource(getResources(), R.drawable.n8);
 
 				ballDrawable18 = new DigitDrawable(ballText18);
 				ballImage18.setImageDrawable(ballDrawable18);
 				ballImage18.setVisibility(View.GONE);
 
-				ballImage19 = (ImageView) findViewById(R.id.image_n19);
+				ballImage19 = findViewById(R.id.image_n19);
 				Bitmap ballText19 = BitmapFactory.decodeResource(getResources(), R.drawable.n9);
 
 				ballDrawable19 = new DigitDrawable(ballText19);
 				ballImage19.setImageDrawable(ballDrawable19);
 				ballImage19.setVisibility(View.GONE);
 
-				ballImage20 = (ImageView) findViewById(R.id.image_n20);
+				ballImage20 = findViewById(R.id.image_n20);
 				Bitmap ballText20 = BitmapFactory.decodeResource(getResources(), R.drawable.n0);
 
 				ballDrawable20 = new DigitDrawable(ballText20);
 				ballImage20.setImageDrawable(ballDrawable20);
 				ballImage20.setVisibility(View.GONE);
 
-				ballImage21 = (ImageView) findViewById(R.id.image_n21);
+				ballImage21 = findViewById(R.id.image_n21);
 				Bitmap ballText21 = BitmapFactory.decodeResource(getResources(), R.drawable.n1);
 
 				ballDrawable21 = new DigitDrawable(ballText21);
 				ballImage21.setImageDrawable(ballDrawable21);
 				ballImage21.setVisibility(View.GONE);
 
-				ballImage22 = (ImageView) findViewById(R.id.image_n22);
+				ballImage22 = findViewById(R.id.image_n22);
 				Bitmap ballText22 = BitmapFactory.decodeResource(getResources(), R.drawable.n2);
 
 				ballDrawable22 = new DigitDrawable(ballText22);
 				ballImage22.setImageDrawable(ballDrawable22);
 				ballImage22.setVisibility(View.GONE);
 
-				ballImage23 = (ImageView) findViewById(R.id.image_n23);
+				ballImage23 = findViewById(R.id.image_n23);
 				Bitmap ballText23 = BitmapFactory.decodeResource(getResources(), R.drawable.n3);
 
 				ballDrawable23 = new DigitDrawable(ballText23);
 				ballImage23.setImageDrawable(ballDrawable23);
 				ballImage23.setVisibility(View.GONE);
 
-				ballImage24 = (ImageView) findViewById(R.id.image_n24);
+				ballImage24 = findViewById(R.id.image_n24);
 				Bitmap ballText24 = BitmapFactory.decodeResource(getResources(), R.drawable.n4);
 
 				ballDrawable24 = new DigitDrawable(ballText24);
 				ballImage24.setImageDrawable(ballDrawable24);
 				ballImage24.setVisibility(View.GONE);
 
-				ballImage25 = (ImageView) findViewById(R.id.image_n25);
+				ballImage25 = findViewById(R.id.image_n25);
 				Bitmap ballText25 = BitmapFactory.decodeResource(getResources(), R.drawable.n5);
 
 				ballDrawable25 = new DigitDrawable(ballText25);
 				ballImage25.setImageDrawable(ballDrawable25);
 				ballImage25.setVisibility(View.GONE);
 
-				ballImage26 = (ImageView) findViewById(R.id.image_n26);
+				ballImage26 = findViewById(R.id.image_n26);
 				Bitmap ballText26 = BitmapFactory.decodeResource(getResources(), R.drawable.n6);
 
 				ballDrawable26 = new DigitDrawable(ballText26);
 				ballImage26.setImageDrawable(ballDrawable26);
 				ballImage26.setVisibility(View.GONE);
 
-				ballImage27 = (ImageView) findViewById(R.id.image_n27);
+				ballImage27 = findViewById(R.id.image_n27);
 				Bitmap ballText27 = BitmapFactory.decodeResource(getResources(), R.drawable.n7);
 
 				ballDrawable27 = new DigitDrawable(ballText27);
 				ballImage27.setImageDrawable(ballDrawable27);
 				ballImage27.setVisibility(View.GONE);
 
-				ballImage28 = (ImageView) findViewById(R.id.image_n28);
+				ballImage28 = findViewById(R.id.image_n28);
 				Bitmap ballText28 = BitmapFactory.decodeResource(getResources(), R.drawable.n8);
 
 				ballDrawable28 = new DigitDrawable(ballText28);
 				ballImage28.setImageDrawable(ballDrawable28);
 				ballImage28.setVisibility(View.GONE);
 
-				ballImage29 = (ImageView) findViewById(R.id.image_n29);
+				ballImage29 = findViewById(R.id.image_n29);
 				Bitmap ballText29 = BitmapFactory.decodeResource(getResources(), R.drawable.n9);
 
 				ballDrawable29 = new DigitDrawable(ballText29);
 				ballImage29.setImageDrawable(ballDrawable29);
 				ballImage29.setVisibility(View.GONE);
 
-				ballImage30 = (ImageView) findViewById(R.id.image_n30);
+				ballImage30 = findViewById(R.id.image_n30);
 				Bitmap ballText30 = BitmapFactory.decodeResource(getResources(), R.drawable.n0);
 
 				ballDrawable30 = new DigitDrawable(ballText30);
 				ballImage30.setImageDrawable(ballDrawable30);
 				ballImage30.setVisibility(View.GONE);
 
-				ballImage31 = (ImageView) findViewById(R.id.image_n31);
+				ballImage31 = findViewById(R.id.image_n31);
 				Bitmap ballText31 = BitmapFactory.decodeResource(getResources(), R.drawable.n1);
 
 				ballDrawable31 = new DigitDrawable(ballText31);
 				ballImage31.setImageDrawable(ballDrawable31);
 				ballImage31.setVisibility(View.GONE);
 
-				ballImage32 = (ImageView) findViewById(R.id.image_n32);
+				ballImage32 = findViewById(R.id.image_n32);
 				Bitmap ballText32 = BitmapFactory.decodeResource(getResources(), R.drawable.n2);
 
 				ballDrawable32 = new DigitDrawable(ballText32);
 				ballImage32.setImageDrawable(ballDrawable32);
 				ballImage32.setVisibility(View.GONE);
 
-				ballImage33 = (ImageView) findViewById(R.id.image_n33);
+				ballImage33 = findViewById(R.id.image_n33);
 				Bitmap ballText33 = BitmapFactory.decodeResource(getResources(), R.drawable.n3);
 
 				ballDrawable33 = new DigitDrawable(ballText33);
 				ballImage33.setImageDrawable(ballDrawable33);
 				ballImage33.setVisibility(View.GONE);
 
-				ballImage34 = (ImageView) findViewById(R.id.image_n34);
+				ballImage34 = findViewById(R.id.image_n34);
 				Bitmap ballText34 = BitmapFactory.decodeResource(getResources(), R.drawable.n4);
 
 				ballDrawable34 = new DigitDrawable(ballText34);
 				ballImage34.setImageDrawable(ballDrawable34);
 				ballImage34.setVisibility(View.GONE);
 
-				ballImage35 = (ImageView) findViewById(R.id.image_n35);
+				ballImage35 = findViewById(R.id.image_n35);
 				Bitmap ballText35 = BitmapFactory.decodeResource(getResources(), R.drawable.n5);
 
 				ballDrawable35 = new DigitDrawable(ballText35);
 				ballImage35.setImageDrawable(ballDrawable35);
 				ballImage35.setVisibility(View.GONE);
 
-				ballImage36 = (ImageView) findViewById(R.id.image_n36);
+				ballImage36 = findViewById(R.id.image_n36);
 				Bitmap ballText36 = BitmapFactory.decodeResource(getResources(), R.drawable.n6);
 
 				ballDrawable36 = new DigitDrawable(ballText36);
 				ballImage36.setImageDrawable(ballDrawable36);
 				ballImage36.setVisibility(View.GONE);
 
-				ballImage37 = (ImageView) findViewById(R.id.image_n37);
+				ballImage37 = findViewById(R.id.image_n37);
 				Bitmap ballText37 = BitmapFactory.decodeResource(getResources(), R.drawable.n7);
 
 				ballDrawable37 = new DigitDrawable(ballText37);
 				ballImage37.setImageDrawable(ballDrawable37);
 				ballImage37.setVisibility(View.GONE);
 
-				ballImage38 = (ImageView) findViewById(R.id.image_n38);
+				ballImage38 = findViewById(R.id.image_n38);
 				Bitmap ballText38 = BitmapFactory.decodeResource(getResources(), R.drawable.n8);
 
 				ballDrawable38 = new DigitDrawable(ballText38);
 				ballImage38.setImageDrawable(ballDrawable38);
 				ballImage38.setVisibility(View.GONE);
 
-				ballImage39 = (ImageView) findViewById(R.id.image_n39);
+				ballImage39 = findViewById(R.id.image_n39);
 				Bitmap ballText39 = BitmapFactory.decodeResource(getResources(), R.drawable.n9);
 
 				ballDrawable39 = new DigitDrawable(ballText39);
 				ballImage39.setImageDrawable(ballDrawable39);
 				ballImage39.setVisibility(View.GONE);
 
-				ballImage40 = (ImageView) findViewById(R.id.image_n40);
+				ballImage40 = findViewById(R.id.image_n40);
 				Bitmap ballText40 = BitmapFactory.decodeResource(getResources(), R.drawable.n0);
 
 				ballDrawable40 = new DigitDrawable(ballText40);
 				ballImage40.setImageDrawable(ballDrawable40);
 				ballImage40.setVisibility(View.GONE);
 
-				ballImage41 = (ImageView) findViewById(R.id.image_n41);
+				ballImage41 = findViewById(R.id.image_n41);
 				Bitmap ballText41 = BitmapFactory.decodeResource(getResources(), R.drawable.n1);
 
 				ballDrawable41 = new DigitDrawable(ballText41);
 				ballImage41.setImageDrawable(ballDrawable41);
 				ballImage41.setVisibility(View.GONE);
 
-				ballImage42 = (ImageView) findViewById(R.id.image_n42);
+				ballImage42 = findViewById(R.id.image_n42);
 				Bitmap ballText42 = BitmapFactory.decodeResource(getResources(), R.drawable.n2);
 
 				ballDrawable42 = new DigitDrawable(ballText42);
 				ballImage42.setImageDrawable(ballDrawable42);
 				ballImage42.setVisibility(View.GONE);
 
-				ballImage43 = (ImageView) findViewById(R.id.image_n43);
+				ballImage43 = findViewById(R.id.image_n43);
 				Bitmap ballText43 = BitmapFactory.decodeResource(getResources(), R.drawable.n3);
 
 				ballDrawable43 = new DigitDrawable(ballText43);
 				ballImage43.setImageDrawable(ballDrawable43);
 				ballImage43.setVisibility(View.GONE);
 
-				ballImage44 = (ImageView) findViewById(R.id.image_n44);
+				ballImage44 = findViewById(R.id.image_n44);
 				Bitmap ballText44 = BitmapFactory.decodeResource(getResources(), R.drawable.n4);
 
 				ballDrawable44 = new DigitDrawable(ballText44);
 				ballImage44.setImageDrawable(ballDrawable44);
 				ballImage44.setVisibility(View.GONE);
 
-				ballImage45 = (ImageView) findViewById(R.id.image_n45);
+				ballImage45 = findViewById(R.id.image_n45);
 				Bitmap ballText45 = BitmapFactory.decodeResource(getResources(), R.drawable.n5);
 
 				ballDrawable45 = new DigitDrawable(ballText45);
 				ballImage45.setImageDrawable(ballDrawable45);
 				ballImage45.setVisibility(View.GONE);
 
-				ballImage46 = (ImageView) findViewById(R.id.image_n46);
+				ballImage46 = findViewById(R.id.image_n46);
 				Bitmap ballText46 = BitmapFactory.decodeResource(getResources(), R.drawable.n6);
 
 				ballDrawable46 = new DigitDrawable(ballText46);
 				ballImage46.setImageDrawable(ballDrawable46);
 				ballImage46.setVisibility(View.GONE);
 
-				ballImage47 = (ImageView) findViewById(R.id.image_n47);
+				ballImage47 = findViewById(R.id.image_n47);
 				Bitmap ballText47 = BitmapFactory.decodeResource(getResources(), R.drawable.n7);
 
 				ballDrawable47 = new DigitDrawable(ballText47);
 				ballImage47.setImageDrawable(ballDrawable47);
 				ballImage47.setVisibility(View.GONE);
 
-				ballImage48 = (ImageView) findViewById(R.id.image_n48);
+				ballImage48 = findViewById(R.id.image_n48);
 				Bitmap ballText48 = BitmapFactory.decodeResource(getResources(), R.drawable.n8);
 
 				ballDrawable48 = new DigitDrawable(ballText48);
 				ballImage48.setImageDrawable(ballDrawable48);
 				ballImage48.setVisibility(View.GONE);
 
-				ballImage49 = (ImageView) findViewById(R.id.image_n49);
+				ballImage49 = findViewById(R.id.image_n49);
 				Bitmap ballText49 = BitmapFactory.decodeResource(getResources(), R.drawable.n9);
 
 				ballDrawable49 = new DigitDrawable(ballText49);
 				ballImage49.setImageDrawable(ballDrawable49);
 				ballImage49.setVisibility(View.GONE);
 
-				ballImage50 = (ImageView) findViewById(R.id.image_n50);
+				ballImage50 = findViewById(R.id.image_n50);
 				Bitmap ballText50 = BitmapFactory.decodeResource(getResources(), R.drawable.n0);
 
 				ballDrawable50 = new DigitDrawable(ballText50);
 				ballImage50.setImageDrawable(ballDrawable50);
 				ballImage50.setVisibility(View.GONE);
 
-				ballImage51 = (ImageView) findViewById(R.id.image_n51);
+				ballImage51 = findViewById(R.id.image_n51);
 				Bitmap ballText51 = BitmapFactory.decodeResource(getResources(), R.drawable.n1);
 
 				ballDrawable51 = new DigitDrawable(ballText51);
 				ballImage51.setImageDrawable(ballDrawable51);
 				ballImage51.setVisibility(View.GONE);
 
-				ballImage52 = (ImageView) findViewById(R.id.image_n52);
+				ballImage52 = findViewById(R.id.image_n52);
 				Bitmap ballText52 = BitmapFactory.decodeResource(getResources(), R.drawable.n2);
 
 				ballDrawable52 = new DigitDrawable(ballText52);
 				ballImage52.setImageDrawable(ballDrawable52);
 				ballImage52.setVisibility(View.GONE);
 
-				ballImage53 = (ImageView) findViewById(R.id.image_n53);
+				ballImage53 = findViewById(R.id.image_n53);
 				Bitmap ballText53 = BitmapFactory.decodeResource(getResources(), R.drawable.n3);
 
 				ballDrawable53 = new DigitDrawable(ballText53);
 				ballImage53.setImageDrawable(ballDrawable53);
 				ballImage53.setVisibility(View.GONE);
 
-				ballImage54 = (ImageView) findViewById(R.id.image_n54);
+				ballImage54 = findViewById(R.id.image_n54);
 				Bitmap ballText54 = BitmapFactory.decodeResource(getResources(), R.drawable.n4);
 
 				ballDrawable54 = new DigitDrawable(ballText54);
 				ballImage54.setImageDrawable(ballDrawable54);
 				ballImage54.setVisibility(View.GONE);
 
-				ballImage55 = (ImageView) findViewById(R.id.image_n55);
+				ballImage55 = findViewById(R.id.image_n55);
 				Bitmap ballText55 = BitmapFactory.decodeResource(getResources(), R.drawable.n5);
 
 				ballDrawable55 = new DigitDrawable(ballText55);
 				ballImage55.setImageDrawable(ballDrawable55);
 				ballImage55.setVisibility(View.GONE);
 
-				ballImage56 = (ImageView) findViewById(R.id.image_n56);
+				ballImage56 = findViewById(R.id.image_n56);
 				Bitmap ballText56 = BitmapFactory.decodeResource(getResources(), R.drawable.n6);
 
 				ballDrawable56 = new DigitDrawable(ballText56);
 				ballImage56.setImageDrawable(ballDrawable56);
 				ballImage56.setVisibility(View.GONE);
 
-				ballImage57 = (ImageView) findViewById(R.id.image_n57);
+				ballImage57 = findViewById(R.id.image_n57);
 				Bitmap ballText57 = BitmapFactory.decodeResource(getResources(), R.drawable.n7);
 
 				ballDrawable57 = new DigitDrawable(ballText57);
 				ballImage57.setImageDrawable(ballDrawable57);
 				ballImage57.setVisibility(View.GONE);
 
-				ballImage58 = (ImageView) findViewById(R.id.image_n58);
+				ballImage58 = findViewById(R.id.image_n58);
 				Bitmap ballText58 = BitmapFactory.decodeResource(getResources(), R.drawable.n8);
 
 				ballDrawable58 = new DigitDrawable(ballText58);
 				ballImage58.setImageDrawable(ballDrawable58);
 				ballImage58.setVisibility(View.GONE);
 
-				ballImage59 = (ImageView) findViewById(R.id.image_n59);
+				ballImage59 = findViewById(R.id.image_n59);
 				Bitmap ballText59 = BitmapFactory.decodeResource(getResources(), R.drawable.n9);
 
 				ballDrawable59 = new DigitDrawable(ballText59);
 				ballImage59.setImageDrawable(ballDrawable59);
 				ballImage59.setVisibility(View.GONE);
 
-				ballImage60 = (ImageView) findViewById(R.id.image_n60);
+				ballImage60 = findViewById(R.id.image_n60);
 				Bitmap ballText60 = BitmapFactory.decodeResource(getResources(), R.drawable.n0);
 
 				ballDrawable60 = new DigitDrawable(ballText60);
 				ballImage60.setImageDrawable(ballDrawable60);
 				ballImage60.setVisibility(View.GONE);
 
-				ballImage61 = (ImageView) findViewById(R.id.image_n61);
+				ballImage61 = findViewById(R.id.image_n61);
 				Bitmap ballText61 = BitmapFactory.decodeResource(getResources(), R.drawable.n1);
 
 				ballDrawable61 = new DigitDrawable(ballText61);
 				ballImage61.setImageDrawable(ballDrawable61);
 				ballImage61.setVisibility(View.GONE);
 
-				ballImage62 = (ImageView) findViewById(R.id.image_n62);
+				ballImage62 = findViewById(R.id.image_n62);
 				Bitmap ballText62 = BitmapFactory.decodeResource(getResources(), R.drawable.n2);
 
 				ballDrawable62 = new DigitDrawable(ballText62);
 				ballImage62.setImageDrawable(ballDrawable62);
 				ballImage62.setVisibility(View.GONE);
 
-				ballImage63 = (ImageView) findViewById(R.id.image_n63);
+				ballImage63 = findViewById(R.id.image_n63);
 				Bitmap ballText63 = BitmapFactory.decodeResource(getResources(), R.drawable.n3);
 
 				ballDrawable63 = new DigitDrawable(ballText63);
 				ballImage63.setImageDrawable(ballDrawable63);
 				ballImage63.setVisibility(View.GONE);
 
-				ballImage64 = (ImageView) findViewById(R.id.image_n64);
+				ballImage64 = findViewById(R.id.image_n64);
 				Bitmap ballText64 = BitmapFactory.decodeResource(getResources(), R.drawable.n4);
 
 				ballDrawable64 = new DigitDrawable(ballText64);
 				ballImage64.setImageDrawable(ballDrawable64);
 				ballImage64.setVisibility(View.GONE);
 
-				ballImage65 = (ImageView) findViewById(R.id.image_n65);
+				ballImage65 = findViewById(R.id.image_n65);
 				Bitmap ballText65 = BitmapFactory.decodeResource(getResources(), R.drawable.n5);
 
 				ballDrawable65 = new DigitDrawable(ballText65);
 				ballImage65.setImageDrawable(ballDrawable65);
 				ballImage65.setVisibility(View.GONE);
 
-				ballImage66 = (ImageView) findViewById(R.id.image_n66);
+				ballImage66 = findViewById(R.id.image_n66);
 				Bitmap ballText66 = BitmapFactory.decodeResource(getResources(), R.drawable.n6);
 
 				ballDrawable66 = new DigitDrawable(ballText66);
 				ballImage66.setImageDrawable(ballDrawable66);
 				ballImage66.setVisibility(View.GONE);
 
-				ballImage67 = (ImageView) findViewById(R.id.image_n67);
+				ballImage67 = findViewById(R.id.image_n67);
 				Bitmap ballText67 = BitmapFactory.decodeResource(getResources(), R.drawable.n7);
 
 				ballDrawable67 = new DigitDrawable(ballText67);
 				ballImage67.setImageDrawable(ballDrawable67);
 				ballImage67.setVisibility(View.GONE);
 
-				ballImage68 = (ImageView) findViewById(R.id.image_n68);
+				ballImage68 = findViewById(R.id.image_n68);
 				Bitmap ballText68 = BitmapFactory.decodeResource(getResources(), R.drawable.n8);
 
 				ballDrawable68 = new DigitDrawable(ballText68);
 				ballImage68.setImageDrawable(ballDrawable68);
 				ballImage68.setVisibility(View.GONE);
 
-				ballImage69 = (ImageView) findViewById(R.id.image_n69);
+				ballImage69 = findViewById(R.id.image_n69);
 				Bitmap ballText69 = BitmapFactory.decodeResource(getResources(), R.drawable.n9);
 
 				ballDrawable69 = new DigitDrawable(ballText69);

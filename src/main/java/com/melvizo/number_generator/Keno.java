@@ -248,7 +248,7 @@ public SharedPreferences preferences;
 		navigationView.setItemIconTintList(null);
 		setTitle(getResources().getString(R.string.keno));
 
-		adView = (AdView)this.findViewById(R.id.adView);
+		adView = this.findViewById(R.id.adView);
 		AdRequest.Builder builder = new AdRequest.Builder();
 		AdRequest ad = builder.build();
 		// The ad is requested once each time the activity is created. Pause, resume and destroy
@@ -260,13 +260,13 @@ public SharedPreferences preferences;
 		if (switchPref) {
 			getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		}
-		numberGeneratorButton=(Button)findViewById(R.id.number_generator);
-		numbersLayout =(LinearLayout) findViewById(R.id.display_numbers_columns_price);
+		numberGeneratorButton=findViewById(R.id.number_generator);
+		numbersLayout = findViewById(R.id.display_numbers_columns_price);
 		// The results stay hidden until the first click, which makes them visible; nothing hides
 		// them again.
 		numbersLayout.setVisibility(View.GONE);
 
-		spinner=(Spinner)findViewById(R.id.spinner1);
+		spinner=findViewById(R.id.spinner1);
 
 		// These strings are the draw sizes offered to the user. The click handler parses them and
 		// accepts only 2 to 10, so any new entry needs a matching branch there.
@@ -288,7 +288,7 @@ public SharedPreferences preferences;
 				// board starts empty and only the new draw is shown. This relies on view ids
 				// image_n1 to image_n70 and drawables n1 to n70 all existing; a missing view makes
 				// findViewById return null and the next call on it throw.
-				number1View=(ImageView)findViewById(R.id.image_n1);
+				number1View=findViewById(R.id.image_n1);
 				Bitmap number1Bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.n1);
 
 				number1Image = new DigitDrawable(number1Bitmap);
@@ -296,7 +296,7 @@ public SharedPreferences preferences;
 
 				number1View.setVisibility(View.GONE);
 
-				number2View=(ImageView)findViewById(R.id.image_n2);
+				number2View=findViewById(R.id.image_n2);
 				Bitmap number2Bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.n2);
 
 				number2Image = new DigitDrawable(number2Bitmap);
@@ -305,412 +305,412 @@ public SharedPreferences preferences;
 
 				number2View.setVisibility(View.GONE);
 
-				number3View=(ImageView)findViewById(R.id.image_n3);
+				number3View=findViewById(R.id.image_n3);
 				Bitmap number3Bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.n3);
 				number3Image = new DigitDrawable(number3Bitmap);
 				number3View.setImageDrawable(number3Image);
 				number3View.setVisibility(View.GONE);
 
-				number4View=(ImageView)findViewById(R.id.image_n4);
+				number4View=findViewById(R.id.image_n4);
 				Bitmap number4Bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.n4);
 				number4Image = new DigitDrawable(number4Bitmap);
 				number4View.setImageDrawable(number4Image);
 				number4View.setVisibility(View.GONE);
 
-				number5View=(ImageView)findViewById(R.id.image_n5);
+				number5View=findViewById(R.id.image_n5);
 				Bitmap number5Bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.n5);
 				number5Image = new DigitDrawable(number5Bitmap);
 				number5View.setImageDrawable(number5Image);
 				number5View.setVisibility(View.GONE);
 
-				number6View=(ImageView)findViewById(R.id.image_n6);
+				number6View=findViewById(R.id.image_n6);
 				Bitmap number6Bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.n6);
 				number6Image = new DigitDrawable(number6Bitmap);
 				number6View.setImageDrawable(number6Image);
 				number6View.setVisibility(View.GONE);
 
-				number7View=(ImageView)findViewById(R.id.image_n7);
+				number7View=findViewById(R.id.image_n7);
 				Bitmap number7Bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.n7);
 				number7Image = new DigitDrawable(number7Bitmap);
 				number7View.setImageDrawable(number7Image);
 				number7View.setVisibility(View.GONE);
 
-				number8View=(ImageView)findViewById(R.id.image_n8);
+				number8View=findViewById(R.id.image_n8);
 				Bitmap number8Bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.n8);
 				number8Image = new DigitDrawable(number8Bitmap);
 				number8View.setImageDrawable(number8Image);
 				number8View.setVisibility(View.GONE);
 
-				number9View=(ImageView)findViewById(R.id.image_n9);
+				number9View=findViewById(R.id.image_n9);
 				Bitmap number9Bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.n9);
 				number9Image = new DigitDrawable(number9Bitmap);
 				number9View.setImageDrawable(number9Image);
 				number9View.setVisibility(View.GONE);
 
 
-				number10View=(ImageView)findViewById(R.id.image_n10);
+				number10View=findViewById(R.id.image_n10);
 				Bitmap number10Bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.n10);
 				number10Image = new DigitDrawable(number10Bitmap);
 				number10View.setImageDrawable(number10Image);
 				number10View.setVisibility(View.GONE);
 
-				number11View=(ImageView)findViewById(R.id.image_n11);
+				number11View=findViewById(R.id.image_n11);
 				Bitmap number11Bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.n11);
 				number11Image = new DigitDrawable(number11Bitmap);
 				number11View.setImageDrawable(number11Image);
 				number11View.setVisibility(View.GONE);
 
-				number12View=(ImageView)findViewById(R.id.image_n12);
+				number12View=findViewById(R.id.image_n12);
 				Bitmap number12Bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.n12);
 				number12Image = new DigitDrawable(number12Bitmap);
 				number12View.setImageDrawable(number12Image);
 				number12View.setVisibility(View.GONE);
 
-				number13View=(ImageView)findViewById(R.id.image_n13);
+				number13View=findViewById(R.id.image_n13);
 				Bitmap number13Bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.n13);
 				number13Image = new DigitDrawable(number13Bitmap);
 				number13View.setImageDrawable(number13Image);
 				number13View.setVisibility(View.GONE);
 
-				number14View=(ImageView)findViewById(R.id.image_n14);
+				number14View=findViewById(R.id.image_n14);
 				Bitmap number14Bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.n14);
 				number14Image = new DigitDrawable(number14Bitmap);
 				number14View.setImageDrawable(number14Image);
 				number14View.setVisibility(View.GONE);
 
-				number15View=(ImageView)findViewById(R.id.image_n15);
+				number15View=findViewById(R.id.image_n15);
 				Bitmap number15Bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.n15);
 				number15Image = new DigitDrawable(number15Bitmap);
 				number15View.setImageDrawable(number15Image);
 				number15View.setVisibility(View.GONE);
 
-				number16View=(ImageView)findViewById(R.id.image_n16);
+				number16View=findViewById(R.id.image_n16);
 				Bitmap number16Bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.n16);
 				number16Image = new DigitDrawable(number16Bitmap);
 				number16View.setImageDrawable(number16Image);
 				number16View.setVisibility(View.GONE);
 
-				number17View=(ImageView)findViewById(R.id.image_n17);
+				number17View=findViewById(R.id.image_n17);
 				Bitmap number17Bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.n17);
 				number17Image = new DigitDrawable(number17Bitmap);
 				number17View.setImageDrawable(number17Image);
 				number17View.setVisibility(View.GONE);
 
-				number18View=(ImageView)findViewById(R.id.image_n18);
+				number18View=findViewById(R.id.image_n18);
 				Bitmap number18Bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.n18);
 				number18Image = new DigitDrawable(number18Bitmap);
 				number18View.setImageDrawable(number18Image);
 				number18View.setVisibility(View.GONE);
 
 
-				number19View=(ImageView)findViewById(R.id.image_n19);
+				number19View=findViewById(R.id.image_n19);
 				Bitmap number19Bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.n19);
 				number19Image = new DigitDrawable(number19Bitmap);
 				number19View.setImageDrawable(number19Image);
 				number19View.setVisibility(View.GONE);
 
-				number20View=(ImageView)findViewById(R.id.image_n20);
+				number20View=findViewById(R.id.image_n20);
 				Bitmap number20Bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.n20);
 				number20Image = new DigitDrawable(number20Bitmap);
 				number20View.setImageDrawable(number20Image);
 				number20View.setVisibility(View.GONE);
 
-				number21View=(ImageView)findViewById(R.id.image_n21);
+				number21View=findViewById(R.id.image_n21);
 				Bitmap number21Bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.n21);
 				number21Image = new DigitDrawable(number21Bitmap);
 				number21View.setImageDrawable(number21Image);
 				number21View.setVisibility(View.GONE);
 
-				number22View=(ImageView)findViewById(R.id.image_n22);
+				number22View=findViewById(R.id.image_n22);
 				Bitmap number22Bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.n22);
 				number22Image = new DigitDrawable(number22Bitmap);
 				number22View.setImageDrawable(number22Image);
 				number22View.setVisibility(View.GONE);
 
-				number23View=(ImageView)findViewById(R.id.image_n23);
+				number23View=findViewById(R.id.image_n23);
 				Bitmap number23Bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.n23);
 				number23Image = new DigitDrawable(number23Bitmap);
 				number23View.setImageDrawable(number23Image);
 				number23View.setVisibility(View.GONE);
 
-				number24View=(ImageView)findViewById(R.id.image_n24);
+				number24View=findViewById(R.id.image_n24);
 				Bitmap number24Bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.n24);
 				number24Image = new DigitDrawable(number24Bitmap);
 				number24View.setImageDrawable(number24Image);
 				number24View.setVisibility(View.GONE);
 
-				number25View=(ImageView)findViewById(R.id.image_n25);
+				number25View=findViewById(R.id.image_n25);
 				Bitmap number25Bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.n25);
 				number25Image = new DigitDrawable(number25Bitmap);
 				number25View.setImageDrawable(number25Image);
 				number25View.setVisibility(View.GONE);
 
-				number26View=(ImageView)findViewById(R.id.image_n26);
+				number26View=findViewById(R.id.image_n26);
 				Bitmap number26Bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.n26);
 				number26Image = new DigitDrawable(number26Bitmap);
 				number26View.setImageDrawable(number26Image);
 				number26View.setVisibility(View.GONE);
 
-				number27View=(ImageView)findViewById(R.id.image_n27);
+				number27View=findViewById(R.id.image_n27);
 				Bitmap number27Bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.n27);
 				number27Image = new DigitDrawable(number27Bitmap);
 				number27View.setImageDrawable(number27Image);
 				number27View.setVisibility(View.GONE);
 
-				number28View=(ImageView)findViewById(R.id.image_n28);
+				number28View=findViewById(R.id.image_n28);
 				Bitmap number28Bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.n28);
 				number28Image = new DigitDrawable(number28Bitmap);
 				number28View.setImageDrawable(number28Image);
 				number28View.setVisibility(View.GONE);
 
 
-				number29View=(ImageView)findViewById(R.id.image_n29);
+				number29View=findViewById(R.id.image_n29);
 				Bitmap number29Bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.n29);
 				number29Image = new DigitDrawable(number29Bitmap);
 				number29View.setImageDrawable(number29Image);
 				number29View.setVisibility(View.GONE);
 
-				number30View=(ImageView)findViewById(R.id.image_n30);
+				number30View=findViewById(R.id.image_n30);
 				Bitmap number30Bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.n30);
 				number30Image = new DigitDrawable(number30Bitmap);
 				number30View.setImageDrawable(number30Image);
 				number30View.setVisibility(View.GONE);
 
-				number31View=(ImageView)findViewById(R.id.image_n31);
+				number31View=findViewById(R.id.image_n31);
 				Bitmap number31Bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.n31);
 				number31Image = new DigitDrawable(number31Bitmap);
 				number31View.setImageDrawable(number31Image);
 				number31View.setVisibility(View.GONE);
 
-				number32View=(ImageView)findViewById(R.id.image_n32);
+				number32View=findViewById(R.id.image_n32);
 				Bitmap number32Bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.n32);
 				number32Image = new DigitDrawable(number32Bitmap);
 				number32View.setImageDrawable(number32Image);
 				number32View.setVisibility(View.GONE);
 
-				number33View=(ImageView)findViewById(R.id.image_n33);
+				number33View=findViewById(R.id.image_n33);
 				Bitmap number33Bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.n33);
 				number33Image = new DigitDrawable(number33Bitmap);
 				number33View.setImageDrawable(number33Image);
 				number33View.setVisibility(View.GONE);
 
-				number34View=(ImageView)findViewById(R.id.image_n34);
+				number34View=findViewById(R.id.image_n34);
 				Bitmap number34Bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.n34);
 				number34Image = new DigitDrawable(number34Bitmap);
 				number34View.setImageDrawable(number34Image);
 				number34View.setVisibility(View.GONE);
 
-				number35View=(ImageView)findViewById(R.id.image_n35);
+				number35View=findViewById(R.id.image_n35);
 				Bitmap number35Bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.n35);
 				number35Image = new DigitDrawable(number35Bitmap);
 				number35View.setImageDrawable(number35Image);
 				number35View.setVisibility(View.GONE);
 
-				number36View=(ImageView)findViewById(R.id.image_n36);
+				number36View=findViewById(R.id.image_n36);
 				Bitmap number36Bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.n36);
 				number36Image = new DigitDrawable(number36Bitmap);
 				number36View.setImageDrawable(number36Image);
 				number36View.setVisibility(View.GONE);
 
-				number37View=(ImageView)findViewById(R.id.image_n37);
+				number37View=findViewById(R.id.image_n37);
 				Bitmap number37Bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.n37);
 				number37Image = new DigitDrawable(number37Bitmap);
 				number37View.setImageDrawable(number37Image);
 				number37View.setVisibility(View.GONE);
 
-				number38View=(ImageView)findViewById(R.id.image_n38);
+				number38View=findViewById(R.id.image_n38);
 				Bitmap number38Bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.n38);
 				number38Image = new DigitDrawable(number38Bitmap);
 				number38View.setImageDrawable(number38Image);
 				number38View.setVisibility(View.GONE);
 
-				number39View=(ImageView)findViewById(R.id.image_n39);
+				number39View=findViewById(R.id.image_n39);
 				Bitmap number39Bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.n39);
 				number39Image = new DigitDrawable(number39Bitmap);
 				number39View.setImageDrawable(number39Image);
 				number39View.setVisibility(View.GONE);
 
-				number40View=(ImageView)findViewById(R.id.image_n40);
+				number40View=findViewById(R.id.image_n40);
 				Bitmap number40Bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.n40);
 				number40Image = new DigitDrawable(number40Bitmap);
 				number40View.setImageDrawable(number40Image);
 				number40View.setVisibility(View.GONE);
 
-				number41View=(ImageView)findViewById(R.id.image_n41);
+				number41View=findViewById(R.id.image_n41);
 				Bitmap number41Bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.n41);
 				number41Image = new DigitDrawable(number41Bitmap);
 				number41View.setImageDrawable(number41Image);
 				number41View.setVisibility(View.GONE);
 
-				number42View=(ImageView)findViewById(R.id.image_n42);
+				number42View=findViewById(R.id.image_n42);
 				Bitmap number42Bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.n42);
 				number42Image = new DigitDrawable(number42Bitmap);
 				number42View.setImageDrawable(number42Image);
 				number42View.setVisibility(View.GONE);
 
-				number43View=(ImageView)findViewById(R.id.image_n43);
+				number43View=findViewById(R.id.image_n43);
 				Bitmap number43Bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.n43);
 				number43Image = new DigitDrawable(number43Bitmap);
 				number43View.setImageDrawable(number43Image);
 				number43View.setVisibility(View.GONE);
 
-				number44View=(ImageView)findViewById(R.id.image_n44);
+				number44View=findViewById(R.id.image_n44);
 				Bitmap number44Bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.n44);
 				number44Image = new DigitDrawable(number44Bitmap);
 				number44View.setImageDrawable(number44Image);
 				number44View.setVisibility(View.GONE);
 
-				number45View=(ImageView)findViewById(R.id.image_n45);
+				number45View=findViewById(R.id.image_n45);
 				Bitmap number45Bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.n45);
 				number45Image = new DigitDrawable(number45Bitmap);
 				number45View.setImageDrawable(number45Image);
 				number45View.setVisibility(View.GONE);
 
-				number46View=(ImageView)findViewById(R.id.image_n46);
+				number46View=findViewById(R.id.image_n46);
 				Bitmap number46Bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.n46);
 				number46Image = new DigitDrawable(number46Bitmap);
 				number46View.setImageDrawable(number46Image);
 				number46View.setVisibility(View.GONE);
 
-				number47View=(ImageView)findViewById(R.id.image_n47);
+				number47View=findViewById(R.id.image_n47);
 				Bitmap number47Bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.n47);
 				number47Image = new DigitDrawable(number47Bitmap);
 				number47View.setImageDrawable(number47Image);
 				number47View.setVisibility(View.GONE);
 
-				number48View=(ImageView)findViewById(R.id.image_n48);
+				number48View=findViewById(R.id.image_n48);
 				Bitmap number48Bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.n48);
 				number48Image = new DigitDrawable(number48Bitmap);
 				number48View.setImageDrawable(number48Image);
 				number48View.setVisibility(View.GONE);
 
-				number49View=(ImageView)findViewById(R.id.image_n49);
+				number49View=findViewById(R.id.image_n49);
 				Bitmap number49Bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.n49);
 				number49Image = new DigitDrawable(number49Bitmap);
 				number49View.setImageDrawable(number49Image);
 				number49View.setVisibility(View.GONE);
 
-				number50View=(ImageView)findViewById(R.id.image_n50);
+				number50View=findViewById(R.id.image_n50);
 				Bitmap number50Bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.n50);
 				number50Image = new DigitDrawable(number50Bitmap);
 				number50View.setImageDrawable(number50Image);
 				number50View.setVisibility(View.GONE);
 
-				number51View=(ImageView)findViewById(R.id.image_n51);
+				number51View=findViewById(R.id.image_n51);
 				Bitmap number51Bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.n51);
 				number51Image = new DigitDrawable(number51Bitmap);
 				number51View.setImageDrawable(number51Image);
 				number51View.setVisibility(View.GONE);
 
-				number52View=(ImageView)findViewById(R.id.image_n52);
+				number52View=findViewById(R.id.image_n52);
 				Bitmap number52Bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.n52);
 				number52Image = new DigitDrawable(number52Bitmap);
 				number52View.setImageDrawable(number52Image);
 				number52View.setVisibility(View.GONE);
 
-				number53View=(ImageView)findViewById(R.id.image_n53);
+				number53View=findViewById(R.id.image_n53);
 				Bitmap number53Bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.n53);
 				number53Image = new DigitDrawable(number53Bitmap);
 				number53View.setImageDrawable(number53Image);
 				number53View.setVisibility(View.GONE);
 
-				number54View=(ImageView)findViewById(R.id.image_n54);
+				number54View=findViewById(R.id.image_n54);
 				Bitmap number54Bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.n54);
 				number54Image = new DigitDrawable(number54Bitmap);
 				number54View.setImageDrawable(number54Image);
 				number54View.setVisibility(View.GONE);
 
-				number55View=(ImageView)findViewById(R.id.image_n55);
+				number55View=findViewById(R.id.image_n55);
 				Bitmap number55Bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.n55);
 				number55Image = new DigitDrawable(number55Bitmap);
 				number55View.setImageDrawable(number55Image);
 				number55View.setVisibility(View.GONE);
 
-				number56View=(ImageView)findViewById(R.id.image_n56);
+				number56View=findViewById(R.id.image_n56);
 				Bitmap number56Bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.n56);
 				number56Image = new DigitDrawable(number56Bitmap);
 				number56View.setImageDrawable(number56Image);
 				number56View.setVisibility(View.GONE);
 
-				number57View=(ImageView)findViewById(R.id.image_n57);
+				number57View=findViewById(R.id.image_n57);
 				Bitmap number57Bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.n57);
 				number57Image = new DigitDrawable(number57Bitmap);
 				number57View.setImageDrawable(number57Image);
 				number57View.setVisibility(View.GONE);
 
-				number58View=(ImageView)findViewById(R.id.image_n58);
+				number58View=findViewById(R.id.image_n58);
 				Bitmap number58Bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.n58);
 				number58Image = new DigitDrawable(number58Bitmap);
 				number58View.setImageDrawable(number58Image);
 				number58View.setVisibility(View.GONE);
 
-				number59View=(ImageView)findViewById(R.id.image_n59);
+				number59View=findViewById(R.id.image_n59);
 				Bitmap number59Bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.n59);
 				number59Image = new DigitDrawable(number59Bitmap);
 				number59View.setImageDrawable(number59Image);
 				number59View.setVisibility(View.GONE);
 
-				number60View=(ImageView)findViewById(R.id.image_n60);
+				number60View=findViewById(R.id.image_n60);
 				Bitmap number60Bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.n60);
 				number60Image = new DigitDrawable(number60Bitmap);
 				number60View.setImageDrawable(number60Image);
 				number60View.setVisibility(View.GONE);
 
-				number61View=(ImageView)findViewById(R.id.image_n61);
+				number61View=findViewById(R.id.image_n61);
 				Bitmap number61Bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.n61);
 				number61Image = new DigitDrawable(number61Bitmap);
 				number61View.setImageDrawable(number61Image);
 				number61View.setVisibility(View.GONE);
 
-				number62View=(ImageView)findViewById(R.id.image_n62);
+				number62View=findViewById(R.id.image_n62);
 				Bitmap number62Bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.n62);
 				number62Image = new DigitDrawable(number62Bitmap);
 				number62View.setImageDrawable(number62Image);
 				number62View.setVisibility(View.GONE);
 
-				number63View=(ImageView)findViewById(R.id.image_n63);
+				number63View=findViewById(R.id.image_n63);
 				Bitmap number63Bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.n63);
 				number63Image = new DigitDrawable(number63Bitmap);
 				number63View.setImageDrawable(number63Image);
 				number63View.setVisibility(View.GONE);
 
-				number64View=(ImageView)findViewById(R.id.image_n64);
+				number64View=findViewById(R.id.image_n64);
 				Bitmap number64Bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.n64);
 				number64Image = new DigitDrawable(number64Bitmap);
 				number64View.setImageDrawable(number64Image);
 				number64View.setVisibility(View.GONE);
 
-				number65View=(ImageView)findViewById(R.id.image_n65);
+				number65View=findViewById(R.id.image_n65);
 				Bitmap number65Bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.n65);
 				number65Image = new DigitDrawable(number65Bitmap);
 				number65View.setImageDrawable(number65Image);
 				number65View.setVisibility(View.GONE);
 
-				number66View=(ImageView)findViewById(R.id.image_n66);
+				number66View=findViewById(R.id.image_n66);
 				Bitmap number66Bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.n66);
 				number66Image = new DigitDrawable(number66Bitmap);
 				number66View.setImageDrawable(number66Image);
 				number66View.setVisibility(View.GONE);
 
-				number67View=(ImageView)findViewById(R.id.image_n67);
+				number67View=findViewById(R.id.image_n67);
 				Bitmap number67Bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.n67);
 				number67Image = new DigitDrawable(number67Bitmap);
 				number67View.setImageDrawable(number67Image);
 				number67View.setVisibility(View.GONE);
 
-				number68View=(ImageView)findViewById(R.id.image_n68);
+				number68View=findViewById(R.id.image_n68);
 				Bitmap number68Bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.n68);
 				number68Image = new DigitDrawable(number68Bitmap);
 				number68View.setImageDrawable(number68Image);
 				number68View.setVisibility(View.GONE);
 
-				number69View=(ImageView)findViewById(R.id.image_n69);
+				number69View=findViewById(R.id.image_n69);
 				Bitmap number69Bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.n69);
 				number69Image = new DigitDrawable(number69Bitmap);
 				number69View.setImageDrawable(number69Image);
 				number69View.setVisibility(View.GONE);
 
-				number70View=(ImageView)findViewById(R.id.image_n70);
+				number70View=findViewById(R.id.image_n70);
 				Bitmap number70Bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.n70);
 				number70Image = new DigitDrawable(number70Bitmap);
 				number70View.setImageDrawable(number70Image);
@@ -1019,7 +1019,7 @@ if(Integer.parseInt(selectedCount)==2){ duumi = 2;
 		// Back closes the drawer first if it is open. With the drawer closed, it shows a
 		// confirmation dialog instead of calling super, so back never leaves this screen without
 		// that dialog.
-		DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawerLayout);
+		DrawerLayout drawer = findViewById(R.id.drawerLayout);
 		Boolean drawerOpen = drawer.isDrawerOpen(Gravity.START);
 		if (drawer.isDrawerOpen(Gravity.START) && drawerOpen) {
 			drawer.closeDrawer(Gravity.START);

@@ -145,13 +145,13 @@ public class Lotto_6_aus_49 extends AppCompatActivity {
             getSupportActionBar().setDisplayOptions(1,1);
         }
 
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
+        drawerLayout = findViewById(R.id.drawerLayout);
         drawerToggle = new Lotto6DrawerToggle(this, this, drawerLayout, R.string.hello_world, R.string.hello_world);
         // Registered as a drawer listener so the toggle's indicator follows the drawer opening and
         // closing.
         drawerLayout.addDrawerListener(drawerToggle);
 
-        navigationView = (NavigationView) findViewById(R.id.navigation_view);
+        navigationView = findViewById(R.id.navigation_view);
         navigationView.setNavigationItemSelectedListener(new Lotto6NavigationListener(this));
         // A null tint list keeps the drawer's menu icons in their own colours instead of tinting
         // them.
@@ -179,7 +179,7 @@ public class Lotto_6_aus_49 extends AppCompatActivity {
 
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-        generateButton = (Button) findViewById(R.id.number_generator);
+        generateButton = findViewById(R.id.number_generator);
         resultsPanel = this.findViewById(R.id.display_numbers_columns_price);
         // The panel stays GONE from onCreate until the first press, so no empty grid appears
         // before a draw.

@@ -83,7 +83,7 @@ public class Plus_5 extends AppCompatActivity {
 	 */
 	@Override
 	public void onBackPressed() {
-		DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawerLayout);
+		DrawerLayout drawer = findViewById(R.id.drawerLayout);
 		Boolean ifDrawerOpen = drawer.isDrawerOpen(Gravity.START);
 		if(drawer.isDrawerOpen(Gravity.START) && ifDrawerOpen) drawer.closeDrawer(Gravity.START);
 		else if (!ifDrawerOpen) {
@@ -131,12 +131,12 @@ public class Plus_5 extends AppCompatActivity {
 			getSupportActionBar().setDisplayOptions(1, 1);
 		}
 
-		drawerLayout = (DrawerLayout)findViewById(R.id.drawerLayout);
+		drawerLayout = findViewById(R.id.drawerLayout);
 		drawerToggle = new Plus5DrawerToggle(this, this, drawerLayout, R.string.hello_world, R.string.hello_world);
 
 		drawerLayout.addDrawerListener(drawerToggle);
 
-		navigationView = (NavigationView)findViewById(R.id.navigation_view);
+		navigationView = findViewById(R.id.navigation_view);
 		navigationView.setNavigationItemSelectedListener(new Plus5NavigationListener(this));
 
 		// A null tint list makes the navigation items keep their icons' own colours instead of one
@@ -163,9 +163,9 @@ public class Plus_5 extends AppCompatActivity {
 		if(screenOn)
 			getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-		generateButton = (Button)findViewById(R.id.number_generator);
+		generateButton = findViewById(R.id.number_generator);
 
-		displayNumbersColumns = (LinearLayout)findViewById(R.id.display_numbers_columns_price);
+		displayNumbersColumns = findViewById(R.id.display_numbers_columns_price);
 		// The result area stays hidden until the first click, so no digits show before a draw.
 		displayNumbersColumns.setVisibility(View.GONE);
 
@@ -179,67 +179,67 @@ public class Plus_5 extends AppCompatActivity {
 
 				// Every click looks up all fifty views again, decodes a fresh bitmap for each and
 				// sets it as the view's image. The previous drawables are replaced, not reused.
-				numberView0 = (ImageView) findViewById(R.id.image_n0);
+				numberView0 = findViewById(R.id.image_n0);
 				Bitmap bitmap0 = BitmapFactory.decodeResource(getResources(), R.drawable.n0);
 				numberDrawable0 = new DigitDrawable(bitmap0);
 				numberView0.setImageDrawable(numberDrawable0);
 				numberView0.setVisibility(View.GONE);
 
-				numberView1 = (ImageView) findViewById(R.id.image_n1);
+				numberView1 = findViewById(R.id.image_n1);
 				Bitmap bitmap1 = BitmapFactory.decodeResource(getResources(), R.drawable.n1);
 				numberDrawable1 = new DigitDrawable(bitmap1);
 				numberView1.setImageDrawable(numberDrawable1);
 				numberView1.setVisibility(View.GONE);
 
-				numberView2 = (ImageView) findViewById(R.id.image_n2);
+				numberView2 = findViewById(R.id.image_n2);
 				Bitmap bitmap2 = BitmapFactory.decodeResource(getResources(), R.drawable.n2);
 				numberDrawable2 = new DigitDrawable(bitmap2);
 				numberView2.setImageDrawable(numberDrawable2);
 				numberView2.setVisibility(View.GONE);
 
-				numberView3 = (ImageView) findViewById(R.id.image_n3);
+				numberView3 = findViewById(R.id.image_n3);
 				Bitmap bitmap3 = BitmapFactory.decodeResource(getResources(), R.drawable.n3);
 				numberDrawable3 = new DigitDrawable(bitmap3);
 				numberView3.setImageDrawable(numberDrawable3);
 				numberView3.setVisibility(View.GONE);
 
-				numberView4 = (ImageView) findViewById(R.id.image_n4);
+				numberView4 = findViewById(R.id.image_n4);
 				Bitmap bitmap4 = BitmapFactory.decodeResource(getResources(), R.drawable.n4);
 				numberDrawable4 = new DigitDrawable(bitmap4);
 				numberView4.setImageDrawable(numberDrawable4);
 				numberView4.setVisibility(View.GONE);
 
-				numberView5 = (ImageView) findViewById(R.id.image_n5);
+				numberView5 = findViewById(R.id.image_n5);
 				Bitmap bitmap5 = BitmapFactory.decodeResource(getResources(), R.drawable.n5);
 				numberDrawable5 = new DigitDrawable(bitmap5);
 				numberView5.setImageDrawable(numberDrawable5);
 				numberView5.setVisibility(View.GONE);
 
-				numberView6 = (ImageView) findViewById(R.id.image_n6);
+				numberView6 = findViewById(R.id.image_n6);
 				Bitmap bitmap6 = BitmapFactory.decodeResource(getResources(), R.drawable.n6);
 				numberDrawable6 = new DigitDrawable(bitmap6);
 				numberView6.setImageDrawable(numberDrawable6);
 				numberView6.setVisibility(View.GONE);
 
-				numberView7 = (ImageView) findViewById(R.id.image_n7);
+				numberView7 = findViewById(R.id.image_n7);
 				Bitmap bitmap7 = BitmapFactory.decodeResource(getResources(), R.drawable.n7);
 				numberDrawable7 = new DigitDrawable(bitmap7);
 				numberView7.setImageDrawable(numberDrawable7);
 				numberView7.setVisibility(View.GONE);
 
-				numberView8 = (ImageView) findViewById(R.id.image_n8);
+				numberView8 = findViewById(R.id.image_n8);
 				Bitmap bitmap8 = BitmapFactory.decodeResource(getResources(), R.drawable.n8);
 				numberDrawable8 = new DigitDrawable(bitmap8);
 				numberView8.setImageDrawable(numberDrawable8);
 				numberView8.setVisibility(View.GONE);
 
-				numberView9 = (ImageView) findViewById(R.id.image_n9);
+				numberView9 = findViewById(R.id.image_n9);
 				Bitmap bitmap9 = BitmapFactory.decodeResource(getResources(), R.drawable.n9);
 				numberDrawable9 = new DigitDrawable(bitmap9);
 				numberView9.setImageDrawable(numberDrawable9);
 				numberView9.setVisibility(View.GONE);
 
-				numberView10 = (ImageView) findViewById(R.id.image_n10);
+				numberView10 = findViewById(R.id.image_n10);
 				// From index 10 on, the images repeat n0 to n9. Each column gets its own complete
 				// set of ten digit images.
 				Bitmap bitmap10 = BitmapFactory.decodeResource(getResources(), R.drawable.n0);
@@ -247,235 +247,235 @@ public class Plus_5 extends AppCompatActivity {
 				numberView10.setImageDrawable(numberDrawable10);
 				numberView10.setVisibility(View.GONE);
 
-				numberView11 = (ImageView) findViewById(R.id.image_n11);
+				numberView11 = findViewById(R.id.image_n11);
 				Bitmap bitmap11 = BitmapFactory.decodeResource(getResources(), R.drawable.n1);
 				numberDrawable11 = new DigitDrawable(bitmap11);
 				numberView11.setImageDrawable(numberDrawable11);
 				numberView11.setVisibility(View.GONE);
 
-				numberView12 = (ImageView) findViewById(R.id.image_n12);
+				numberView12 = findViewById(R.id.image_n12);
 				Bitmap bitmap12 = BitmapFactory.decodeResource(getResources(), R.drawable.n2);
 				numberDrawable12 = new DigitDrawable(bitmap12);
 				numberView12.setImageDrawable(numberDrawable12);
 				numberView12.setVisibility(View.GONE);
 
-				numberView13 = (ImageView) findViewById(R.id.image_n13);
+				numberView13 = findViewById(R.id.image_n13);
 				Bitmap bitmap13 = BitmapFactory.decodeResource(getResources(), R.drawable.n3);
 				numberDrawable13 = new DigitDrawable(bitmap13);
 				numberView13.setImageDrawable(numberDrawable13);
 				numberView13.setVisibility(View.GONE);
 
-				numberView14 = (ImageView) findViewById(R.id.image_n14);
+				numberView14 = findViewById(R.id.image_n14);
 				Bitmap bitmap14 = BitmapFactory.decodeResource(getResources(), R.drawable.n4);
 				numberDrawable14 = new DigitDrawable(bitmap14);
 				numberView14.setImageDrawable(numberDrawable14);
 				numberView14.setVisibility(View.GONE);
 
-				numberView15 = (ImageView) findViewById(R.id.image_n15);
+				numberView15 = findViewById(R.id.image_n15);
 				Bitmap bitmap15 = BitmapFactory.decodeResource(getResources(), R.drawable.n5);
 				numberDrawable15 = new DigitDrawable(bitmap15);
 				numberView15.setImageDrawable(numberDrawable15);
 				numberView15.setVisibility(View.GONE);
 
-				numberView16 = (ImageView) findViewById(R.id.image_n16);
+				numberView16 = findViewById(R.id.image_n16);
 				Bitmap bitmap16 = BitmapFactory.decodeResource(getResources(), R.drawable.n6);
 				numberDrawable16 = new DigitDrawable(bitmap16);
 				numberView16.setImageDrawable(numberDrawable16);
 				numberView16.setVisibility(View.GONE);
 
-				numberView17 = (ImageView) findViewById(R.id.image_n17);
+				numberView17 = findViewById(R.id.image_n17);
 				Bitmap bitmap17 = BitmapFactory.decodeResource(getResources(), R.drawable.n7);
 				numberDrawable17 = new DigitDrawable(bitmap17);
 				numberView17.setImageDrawable(numberDrawable17);
 				numberView17.setVisibility(View.GONE);
 
-				numberView18 = (ImageView) findViewById(R.id.image_n18);
+				numberView18 = findViewById(R.id.image_n18);
 				Bitmap bitmap18 = BitmapFactory.decodeResource(getResources(), R.drawable.n8);
 				numberDrawable18 = new DigitDrawable(bitmap18);
 				numberView18.setImageDrawable(numberDrawable18);
 				numberView18.setVisibility(View.GONE);
 
-				numberView19 = (ImageView) findViewById(R.id.image_n19);
+				numberView19 = findViewById(R.id.image_n19);
 				Bitmap bitmap19 = BitmapFactory.decodeResource(getResources(), R.drawable.n9);
 				numberDrawable19 = new DigitDrawable(bitmap19);
 				numberView19.setImageDrawable(numberDrawable19);
 				numberView19.setVisibility(View.GONE);
 
-				numberView20 = (ImageView) findViewById(R.id.image_n20);
+				numberView20 = findViewById(R.id.image_n20);
 				Bitmap bitmap20 = BitmapFactory.decodeResource(getResources(), R.drawable.n0);
 				numberDrawable20 = new DigitDrawable(bitmap20);
 				numberView20.setImageDrawable(numberDrawable20);
 				numberView20.setVisibility(View.GONE);
 
-				numberView21 = (ImageView) findViewById(R.id.image_n21);
+				numberView21 = findViewById(R.id.image_n21);
 				Bitmap bitmap21 = BitmapFactory.decodeResource(getResources(), R.drawable.n1);
 				numberDrawable21 = new DigitDrawable(bitmap21);
 				numberView21.setImageDrawable(numberDrawable21);
 				numberView21.setVisibility(View.GONE);
 
-				numberView22 = (ImageView) findViewById(R.id.image_n22);
+				numberView22 = findViewById(R.id.image_n22);
 				Bitmap bitmap22 = BitmapFactory.decodeResource(getResources(), R.drawable.n2);
 				numberDrawable22 = new DigitDrawable(bitmap22);
 				numberView22.setImageDrawable(numberDrawable22);
 				numberView22.setVisibility(View.GONE);
 
-				numberView23 = (ImageView) findViewById(R.id.image_n23);
+				numberView23 = findViewById(R.id.image_n23);
 				Bitmap bitmap23 = BitmapFactory.decodeResource(getResources(), R.drawable.n3);
 				numberDrawable23 = new DigitDrawable(bitmap23);
 				numberView23.setImageDrawable(numberDrawable23);
 				numberView23.setVisibility(View.GONE);
 
-				numberView24 = (ImageView) findViewById(R.id.image_n24);
+				numberView24 = findViewById(R.id.image_n24);
 				Bitmap bitmap24 = BitmapFactory.decodeResource(getResources(), R.drawable.n4);
 				numberDrawable24 = new DigitDrawable(bitmap24);
 				numberView24.setImageDrawable(numberDrawable24);
 				numberView24.setVisibility(View.GONE);
 
-				numberView25 = (ImageView) findViewById(R.id.image_n25);
+				numberView25 = findViewById(R.id.image_n25);
 				Bitmap bitmap25 = BitmapFactory.decodeResource(getResources(), R.drawable.n5);
 				numberDrawable25 = new DigitDrawable(bitmap25);
 				numberView25.setImageDrawable(numberDrawable25);
 				numberView25.setVisibility(View.GONE);
 
-				numberView26 = (ImageView) findViewById(R.id.image_n26);
+				numberView26 = findViewById(R.id.image_n26);
 				Bitmap bitmap26 = BitmapFactory.decodeResource(getResources(), R.drawable.n6);
 				numberDrawable26 = new DigitDrawable(bitmap26);
 				numberView26.setImageDrawable(numberDrawable26);
 				numberView26.setVisibility(View.GONE);
 
-				numberView27 = (ImageView) findViewById(R.id.image_n27);
+				numberView27 = findViewById(R.id.image_n27);
 				Bitmap bitmap27 = BitmapFactory.decodeResource(getResources(), R.drawable.n7);
 				numberDrawable27 = new DigitDrawable(bitmap27);
 				numberView27.setImageDrawable(numberDrawable27);
 				numberView27.setVisibility(View.GONE);
 
-				numberView28 = (ImageView) findViewById(R.id.image_n28);
+				numberView28 = findViewById(R.id.image_n28);
 				Bitmap bitmap28 = BitmapFactory.decodeResource(getResources(), R.drawable.n8);
 				numberDrawable28 = new DigitDrawable(bitmap28);
 				numberView28.setImageDrawable(numberDrawable28);
 				numberView28.setVisibility(View.GONE);
 
-				numberView29 = (ImageView) findViewById(R.id.image_n29);
+				numberView29 = findViewById(R.id.image_n29);
 				Bitmap bitmap29 = BitmapFactory.decodeResource(getResources(), R.drawable.n9);
 				numberDrawable29 = new DigitDrawable(bitmap29);
 				numberView29.setImageDrawable(numberDrawable29);
 				numberView29.setVisibility(View.GONE);
 
-				numberView30 = (ImageView) findViewById(R.id.image_n30);
+				numberView30 = findViewById(R.id.image_n30);
 				Bitmap bitmap30 = BitmapFactory.decodeResource(getResources(), R.drawable.n0);
 				numberDrawable30 = new DigitDrawable(bitmap30);
 				numberView30.setImageDrawable(numberDrawable30);
 				numberView30.setVisibility(View.GONE);
 
-				numberView31 = (ImageView) findViewById(R.id.image_n31);
+				numberView31 = findViewById(R.id.image_n31);
 				Bitmap bitmap31 = BitmapFactory.decodeResource(getResources(), R.drawable.n1);
 				numberDrawable31 = new DigitDrawable(bitmap31);
 				numberView31.setImageDrawable(numberDrawable31);
 				numberView31.setVisibility(View.GONE);
 
-				numberView32 = (ImageView) findViewById(R.id.image_n32);
+				numberView32 = findViewById(R.id.image_n32);
 				Bitmap bitmap32 = BitmapFactory.decodeResource(getResources(), R.drawable.n2);
 				numberDrawable32 = new DigitDrawable(bitmap32);
 				numberView32.setImageDrawable(numberDrawable32);
 				numberView32.setVisibility(View.GONE);
 
-				numberView33 = (ImageView) findViewById(R.id.image_n33);
+				numberView33 = findViewById(R.id.image_n33);
 				Bitmap bitmap33 = BitmapFactory.decodeResource(getResources(), R.drawable.n3);
 				numberDrawable33 = new DigitDrawable(bitmap33);
 				numberView33.setImageDrawable(numberDrawable33);
 				numberView33.setVisibility(View.GONE);
 
-				numberView34 = (ImageView) findViewById(R.id.image_n34);
+				numberView34 = findViewById(R.id.image_n34);
 				Bitmap bitmap34 = BitmapFactory.decodeResource(getResources(), R.drawable.n4);
 				numberDrawable34 = new DigitDrawable(bitmap34);
 				numberView34.setImageDrawable(numberDrawable34);
 				numberView34.setVisibility(View.GONE);
 
-				numberView35 = (ImageView) findViewById(R.id.image_n35);
+				numberView35 = findViewById(R.id.image_n35);
 				Bitmap bitmap35 = BitmapFactory.decodeResource(getResources(), R.drawable.n5);
 				numberDrawable35 = new DigitDrawable(bitmap35);
 				numberView35.setImageDrawable(numberDrawable35);
 				numberView35.setVisibility(View.GONE);
 
-				numberView36 = (ImageView) findViewById(R.id.image_n36);
+				numberView36 = findViewById(R.id.image_n36);
 				Bitmap bitmap36 = BitmapFactory.decodeResource(getResources(), R.drawable.n6);
 				numberDrawable36 = new DigitDrawable(bitmap36);
 				numberView36.setImageDrawable(numberDrawable36);
 				numberView36.setVisibility(View.GONE);
 
-				numberView37 = (ImageView) findViewById(R.id.image_n37);
+				numberView37 = findViewById(R.id.image_n37);
 				Bitmap bitmap37 = BitmapFactory.decodeResource(getResources(), R.drawable.n7);
 				numberDrawable37 = new DigitDrawable(bitmap37);
 				numberView37.setImageDrawable(numberDrawable37);
 				numberView37.setVisibility(View.GONE);
 
-				numberView38 = (ImageView) findViewById(R.id.image_n38);
+				numberView38 = findViewById(R.id.image_n38);
 				Bitmap bitmap38 = BitmapFactory.decodeResource(getResources(), R.drawable.n8);
 				numberDrawable38 = new DigitDrawable(bitmap38);
 				numberView38.setImageDrawable(numberDrawable38);
 				numberView38.setVisibility(View.GONE);
 
-				numberView39 = (ImageView) findViewById(R.id.image_n39);
+				numberView39 = findViewById(R.id.image_n39);
 				Bitmap bitmap39 = BitmapFactory.decodeResource(getResources(), R.drawable.n9);
 				numberDrawable39 = new DigitDrawable(bitmap39);
 				numberView39.setImageDrawable(numberDrawable39);
 				numberView39.setVisibility(View.GONE);
 
-				numberView40 = (ImageView) findViewById(R.id.image_n40);
+				numberView40 = findViewById(R.id.image_n40);
 				Bitmap bitmap40 = BitmapFactory.decodeResource(getResources(), R.drawable.n0);
 				numberDrawable40 = new DigitDrawable(bitmap40);
 				numberView40.setImageDrawable(numberDrawable40);
 				numberView40.setVisibility(View.GONE);
 
-				numberView41 = (ImageView) findViewById(R.id.image_n41);
+				numberView41 = findViewById(R.id.image_n41);
 				Bitmap bitmap41 = BitmapFactory.decodeResource(getResources(), R.drawable.n1);
 				numberDrawable41 = new DigitDrawable(bitmap41);
 				numberView41.setImageDrawable(numberDrawable41);
 				numberView41.setVisibility(View.GONE);
 
-				numberView42 = (ImageView) findViewById(R.id.image_n42);
+				numberView42 = findViewById(R.id.image_n42);
 				Bitmap bitmap42 = BitmapFactory.decodeResource(getResources(), R.drawable.n2);
 				numberDrawable42 = new DigitDrawable(bitmap42);
 				numberView42.setImageDrawable(numberDrawable42);
 				numberView42.setVisibility(View.GONE);
 
-				numberView43 = (ImageView) findViewById(R.id.image_n43);
+				numberView43 = findViewById(R.id.image_n43);
 				Bitmap bitmap43 = BitmapFactory.decodeResource(getResources(), R.drawable.n3);
 				numberDrawable43 = new DigitDrawable(bitmap43);
 				numberView43.setImageDrawable(numberDrawable43);
 				numberView43.setVisibility(View.GONE);
 
-				numberView44 = (ImageView) findViewById(R.id.image_n44);
+				numberView44 = findViewById(R.id.image_n44);
 				Bitmap bitmap44 = BitmapFactory.decodeResource(getResources(), R.drawable.n4);
 				numberDrawable44 = new DigitDrawable(bitmap44);
 				numberView44.setImageDrawable(numberDrawable44);
 				numberView44.setVisibility(View.GONE);
 
-				numberView45 = (ImageView) findViewById(R.id.image_n45);
+				numberView45 = findViewById(R.id.image_n45);
 				Bitmap bitmap45 = BitmapFactory.decodeResource(getResources(), R.drawable.n5);
 				numberDrawable45 = new DigitDrawable(bitmap45);
 				numberView45.setImageDrawable(numberDrawable45);
 				numberView45.setVisibility(View.GONE);
 
-				numberView46 = (ImageView) findViewById(R.id.image_n46);
+				numberView46 = findViewById(R.id.image_n46);
 				Bitmap bitmap46 = BitmapFactory.decodeResource(getResources(), R.drawable.n6);
 				numberDrawable46 = new DigitDrawable(bitmap46);
 				numberView46.setImageDrawable(numberDrawable46);
 				numberView46.setVisibility(View.GONE);
 
-				numberView47 = (ImageView) findViewById(R.id.image_n47);
+				numberView47 = findViewById(R.id.image_n47);
 				Bitmap bitmap47 = BitmapFactory.decodeResource(getResources(), R.drawable.n7);
 				numberDrawable47 = new DigitDrawable(bitmap47);
 				numberView47.setImageDrawable(numberDrawable47);
 				numberView47.setVisibility(View.GONE);
 
-				numberView48 = (ImageView) findViewById(R.id.image_n48);
+				numberView48 = findViewById(R.id.image_n48);
 				Bitmap bitmap48 = BitmapFactory.decodeResource(getResources(), R.drawable.n8);
 				numberDrawable48 = new DigitDrawable(bitmap48);
 				numberView48.setImageDrawable(numberDrawable48);
 				numberView48.setVisibility(View.GONE);
 
-				numberView49 = (ImageView) findViewById(R.id.image_n49);
+				numberView49 = findViewById(R.id.image_n49);
 				Bitmap bitmap49 = BitmapFactory.decodeResource(getResources(), R.drawable.n9);
 				numberDrawable49 = new DigitDrawable(bitmap49);
 				numberView49.setImageDrawable(numberDrawable49);
