@@ -484,10 +484,9 @@ public class Plus_5 extends AppCompatActivity {
 				// Each of the five columns gets one random digit; only that digit's image is shown.
 				int[] numbers = new int[2];
 				for (int i = 1; i <= 1; i++) {
-					double d0 = 0;
 					// The cast drops any fraction toward zero, so a returned 9.99 would give 9 and
 					// 0.5 would give 0. Only results 0 to 9 match a view in the loop below.
-					numbers[i] = (int) RandomUtil.randomInRange(10, d0);
+					numbers[i] = (int) RandomUtil.randomInRange(10, 0);
 				}
 					// Shows the view in this column's block whose last digit equals the drawn
 					// value. A value below 0 or above 9 matches no branch, and the whole column
@@ -510,8 +509,7 @@ public class Plus_5 extends AppCompatActivity {
 				// numberView14.
 				int[] numbers1 = new int[2];
 				for (int i = 1; i <= 1; i++) {
-					double d0 = 0;
-					numbers1[i] = (int) RandomUtil.randomInRange(10, d0);
+					numbers1[i] = (int) RandomUtil.randomInRange(10, 0);
 				}
 					for (int i = 1; i < 2; i++) {
 						System.out.println(numbers1[i]);
@@ -530,8 +528,7 @@ public class Plus_5 extends AppCompatActivity {
 				// The third column uses views 20 to 29. A draw of 0 reveals numberView20.
 				int[] numbers2 = new int[2];
 				for (int i = 1; i <= 1; i++) {
-					double d0 = 0;
-					numbers2[i] = (int) RandomUtil.randomInRange(10, d0);
+					numbers2[i] = (int) RandomUtil.randomInRange(10, 0);
 				}
 					for (int i = 1; i < 2; i++) {
 						System.out.println(numbers2[i]);
@@ -550,8 +547,7 @@ public class Plus_5 extends AppCompatActivity {
 				// The fourth column uses views 30 to 39. A draw of 6 reveals numberView36.
 				int[] numbers3 = new int[2];
 				for (int i = 1; i <= 1; i++) {
-					double d0 = 0;
-					numbers3[i] = (int) RandomUtil.randomInRange(10, d0);
+					numbers3[i] = (int) RandomUtil.randomInRange(10, 0);
 				}
 					for (int i = 1; i < 2; i++) {
 						System.out.println(numbers3[i]);
@@ -570,8 +566,7 @@ public class Plus_5 extends AppCompatActivity {
 				// The fifth column uses views 40 to 49. A draw of 9 reveals numberView49.
 				int[] numbers4 = new int[2];
 				for (int i = 1; i <= 1; i++) {
-					double d0 = 0;
-					numbers4[i] = (int) RandomUtil.randomInRange(10, d0);
+					numbers4[i] = (int) RandomUtil.randomInRange(10, 0);
 				}
 					for (int i = 1; i < 2; i++) {
 						System.out.println(numbers4[i]);

@@ -718,8 +718,7 @@ public class Spiel_77 extends AppCompatActivity {
 
                     // The cast below truncates the value toward zero. Only 0 to 9 match a view, so
                     // any other result leaves every digit of this column hidden.
-                    double n = RandomUtil.randomInRange(10, 0);
-                    array[i] = (int) n;
+                    array[i] = (int) RandomUtil.randomInRange(10, 0);
                 }
 
                 for (int i = 1; i < array.length; i++) {
@@ -776,8 +775,7 @@ public class Spiel_77 extends AppCompatActivity {
 
                 for (int i = 1; i <= 1; i++) {
 
-                    double n = RandomUtil.randomInRange(10, 0);
-                    array1[i] = (int) n;
+                    array1[i] = (int) RandomUtil.randomInRange(10, 0);
 
                 }
                 for (int i = 1; i < array1.length; i++) {
@@ -828,8 +826,7 @@ public class Spiel_77 extends AppCompatActivity {
 
                 for (int i = 1; i <= 1; i++) {
 
-                    double n = RandomUtil.randomInRange(10, 0);
-                    array2[i] = (int) n;
+                    array2[i] = (int) RandomUtil.randomInRange(10, 0);
 
                 }
 
@@ -881,8 +878,7 @@ public class Spiel_77 extends AppCompatActivity {
 
                 for (int i = 1; i <= 1; i++) {
 
-                    double n = RandomUtil.randomInRange(10, 0);
-                    array3[i] = (int) n;
+                    array3[i] = (int) RandomUtil.randomInRange(10, 0);
 
                 }
                 for (int i = 1; i < array3.length; i++) {
@@ -933,8 +929,7 @@ public class Spiel_77 extends AppCompatActivity {
 
                 for (int i = 1; i <= 1; i++) {
 
-                    double n = RandomUtil.randomInRange(10, 0);
-                    array4[i] = (int) n;
+                    array4[i] = (int) RandomUtil.randomInRange(10, 0);
 
                 }
 
@@ -986,8 +981,7 @@ public class Spiel_77 extends AppCompatActivity {
 
                 for (int i = 1; i <= 1; i++) {
 
-                    double n = RandomUtil.randomInRange(10, 0);
-                    array5[i] = (int) n;
+                    array5[i] = (int) RandomUtil.randomInRange(10, 0);
 
                 }
 
@@ -1042,8 +1036,7 @@ public class Spiel_77 extends AppCompatActivity {
 
                     for (int j = 1; j <= 1; j++) {
 
-                        double n = RandomUtil.randomInRange(10, 0);
-                        array6[j] = (int) n;
+                        array6[j] = (int) RandomUtil.randomInRange(10, 0);
 
                     }
 

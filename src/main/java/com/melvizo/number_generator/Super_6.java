@@ -648,131 +648,124 @@ public class Super_6 extends AppCompatActivity {
                 int[] first_super_6_number = new int[2];
                 // Only index 1 of each two-slot array is ever written or read. The loop starts at
                 // 1 and stops after one pass, so slot 0 keeps its default 0 and plays no part in
-                // which image is shown. The counter is a double and is cast back to int for every
-                // index.
-                double i;
+                // which image is shown.
+                int i;
                 for (i = 1; i <= 2 - 1; i++) {
-                    double x2 = RandomUtil.randomInRange(10, 0);
                     // The cast truncates toward zero, so a drawn 7.9 becomes 7. Only results 0 to
                     // 9 match one of the checks below. Any other value leaves all ten images of
                     // this position hidden.
-                    first_super_6_number[(int) i] = (int) x2;
+                    first_super_6_number[i] = (int) RandomUtil.randomInRange(10, 0);
                 }
                 for (i = 1; i < 2; i++) {
                     // Writes the drawn value to standard output, which on Android ends up in the
                     // system log.
-                    System.out.println(first_super_6_number[(int) i]);
+                    System.out.println(first_super_6_number[i]);
                     // The ten checks are exclusive, so exactly one image of the first block
                     // becomes visible for a digit from 0 to 9.
-                    if (first_super_6_number[(int) i] == 0) ballImage0.setVisibility(View.VISIBLE);
-                    if (first_super_6_number[(int) i] == 1) ballImage1.setVisibility(View.VISIBLE);
-                    if (first_super_6_number[(int) i] == 2) ballImage2.setVisibility(View.VISIBLE);
-                    if (first_super_6_number[(int) i] == 3) ballImage3.setVisibility(View.VISIBLE);
-                    if (first_super_6_number[(int) i] == 4) ballImage4.setVisibility(View.VISIBLE);
-                    if (first_super_6_number[(int) i] == 5) ballImage5.setVisibility(View.VISIBLE);
-                    if (first_super_6_number[(int) i] == 6) ballImage6.setVisibility(View.VISIBLE);
-                    if (first_super_6_number[(int) i] == 7) ballImage7.setVisibility(View.VISIBLE);
-                    if (first_super_6_number[(int) i] == 8) ballImage8.setVisibility(View.VISIBLE);
-                    if (first_super_6_number[(int) i] == 9) ballImage9.setVisibility(View.VISIBLE);
+                    if (first_super_6_number[i] == 0) ballImage0.setVisibility(View.VISIBLE);
+                    if (first_super_6_number[i] == 1) ballImage1.setVisibility(View.VISIBLE);
+                    if (first_super_6_number[i] == 2) ballImage2.setVisibility(View.VISIBLE);
+                    if (first_super_6_number[i] == 3) ballImage3.setVisibility(View.VISIBLE);
+                    if (first_super_6_number[i] == 4) ballImage4.setVisibility(View.VISIBLE);
+                    if (first_super_6_number[i] == 5) ballImage5.setVisibility(View.VISIBLE);
+                    if (first_super_6_number[i] == 6) ballImage6.setVisibility(View.VISIBLE);
+                    if (first_super_6_number[i] == 7) ballImage7.setVisibility(View.VISIBLE);
+                    if (first_super_6_number[i] == 8) ballImage8.setVisibility(View.VISIBLE);
+                    if (first_super_6_number[i] == 9) ballImage9.setVisibility(View.VISIBLE);
                 }
 
                 int[] second_super_6_number = new int[2];
                 for (i = 1; i <= 2 - 1; i++) {
-                    double x2 = RandomUtil.randomInRange(10, 0);
-                    second_super_6_number[(int) i] = (int) x2;
+                    second_super_6_number[i] = (int) RandomUtil.randomInRange(10, 0);
                 }
                 for (i = 1; i < 2; i++) {
-                    System.out.println(second_super_6_number[(int) i]);
+                    System.out.println(second_super_6_number[i]);
                     // The second block uses ballImage10 to ballImage19, so the view index is 10
                     // plus the digit. A drawn 3 here shows ballImage13.
-                    if (second_super_6_number[(int) i] == 0) ballImage10.setVisibility(View.VISIBLE);
-                    if (second_super_6_number[(int) i] == 1) ballImage11.setVisibility(View.VISIBLE);
-                    if (second_super_6_number[(int) i] == 2) ballImage12.setVisibility(View.VISIBLE);
-                    if (second_super_6_number[(int) i] == 3) ballImage13.setVisibility(View.VISIBLE);
-                    if (second_super_6_number[(int) i] == 4) ballImage14.setVisibility(View.VISIBLE);
-                    if (second_super_6_number[(int) i] == 5) ballImage15.setVisibility(View.VISIBLE);
-                    if (second_super_6_number[(int) i] == 6) ballImage16.setVisibility(View.VISIBLE);
-                    if (second_super_6_number[(int) i] == 7) ballImage17.setVisibility(View.VISIBLE);
-                    if (second_super_6_number[(int) i] == 8) ballImage18.setVisibility(View.VISIBLE);
-                    if (second_super_6_number[(int) i] == 9) ballImage19.setVisibility(View.VISIBLE);
+                    if (second_super_6_number[i] == 0) ballImage10.setVisibility(View.VISIBLE);
+                    if (second_super_6_number[i] == 1) ballImage11.setVisibility(View.VISIBLE);
+                    if (second_super_6_number[i] == 2) ballImage12.setVisibility(View.VISIBLE);
+                    if (second_super_6_number[i] == 3) ballImage13.setVisibility(View.VISIBLE);
+                    if (second_super_6_number[i] == 4) ballImage14.setVisibility(View.VISIBLE);
+                    if (second_super_6_number[i] == 5) ballImage15.setVisibility(View.VISIBLE);
+                    if (second_super_6_number[i] == 6) ballImage16.setVisibility(View.VISIBLE);
+                    if (second_super_6_number[i] == 7) ballImage17.setVisibility(View.VISIBLE);
+                    if (second_super_6_number[i] == 8) ballImage18.setVisibility(View.VISIBLE);
+                    if (second_super_6_number[i] == 9) ballImage19.setVisibility(View.VISIBLE);
                 }
 
                 int[] third_super_6_number = new int[2];
                 for (i = 1; i <= 2 - 1; i++) {
-                    double x2 = RandomUtil.randomInRange(10, 0);
-                    third_super_6_number[(int) i] = (int) x2;
+                    third_super_6_number[i] = (int) RandomUtil.randomInRange(10, 0);
                 }
                 for (i = 1; i < 2; i++) {
-                    System.out.println(third_super_6_number[(int) i]);
-                    if (third_super_6_number[(int) i] == 0) ballImage20.setVisibility(View.VISIBLE);
-                    if (third_super_6_number[(int) i] == 1) ballImage21.setVisibility(View.VISIBLE);
-                    if (third_super_6_number[(int) i] == 2) ballImage22.setVisibility(View.VISIBLE);
-                    if (third_super_6_number[(int) i] == 3) ballImage23.setVisibility(View.VISIBLE);
-                    if (third_super_6_number[(int) i] == 4) ballImage24.setVisibility(View.VISIBLE);
-                    if (third_super_6_number[(int) i] == 5) ballImage25.setVisibility(View.VISIBLE);
-                    if (third_super_6_number[(int) i] == 6) ballImage26.setVisibility(View.VISIBLE);
-                    if (third_super_6_number[(int) i] == 7) ballImage27.setVisibility(View.VISIBLE);
-                    if (third_super_6_number[(int) i] == 8) ballImage28.setVisibility(View.VISIBLE);
-                    if (third_super_6_number[(int) i] == 9) ballImage29.setVisibility(View.VISIBLE);
+                    System.out.println(third_super_6_number[i]);
+                    if (third_super_6_number[i] == 0) ballImage20.setVisibility(View.VISIBLE);
+                    if (third_super_6_number[i] == 1) ballImage21.setVisibility(View.VISIBLE);
+                    if (third_super_6_number[i] == 2) ballImage22.setVisibility(View.VISIBLE);
+                    if (third_super_6_number[i] == 3) ballImage23.setVisibility(View.VISIBLE);
+                    if (third_super_6_number[i] == 4) ballImage24.setVisibility(View.VISIBLE);
+                    if (third_super_6_number[i] == 5) ballImage25.setVisibility(View.VISIBLE);
+                    if (third_super_6_number[i] == 6) ballImage26.setVisibility(View.VISIBLE);
+                    if (third_super_6_number[i] == 7) ballImage27.setVisibility(View.VISIBLE);
+                    if (third_super_6_number[i] == 8) ballImage28.setVisibility(View.VISIBLE);
+                    if (third_super_6_number[i] == 9) ballImage29.setVisibility(View.VISIBLE);
                 }
 
                 int[] fourth_super_6_number = new int[2];
                 for (i = 1; i <= 2 - 1; i++) {
-                    double x2 = RandomUtil.randomInRange(10, 0);
-                    fourth_super_6_number[(int) i] = (int) x2;
+                    fourth_super_6_number[i] = (int) RandomUtil.randomInRange(10, 0);
                 }
                 for (i = 1; i < 2; i++) {
-                    System.out.println(fourth_super_6_number[(int) i]);
-                    if (fourth_super_6_number[(int) i] == 0) ballImage30.setVisibility(View.VISIBLE);
-                    if (fourth_super_6_number[(int) i] == 1) ballImage31.setVisibility(View.VISIBLE);
-                    if (fourth_super_6_number[(int) i] == 2) ballImage32.setVisibility(View.VISIBLE);
-                    if (fourth_super_6_number[(int) i] == 3) ballImage33.setVisibility(View.VISIBLE);
-                    if (fourth_super_6_number[(int) i] == 4) ballImage34.setVisibility(View.VISIBLE);
-                    if (fourth_super_6_number[(int) i] == 5) ballImage35.setVisibility(View.VISIBLE);
-                    if (fourth_super_6_number[(int) i] == 6) ballImage36.setVisibility(View.VISIBLE);
-                    if (fourth_super_6_number[(int) i] == 7) ballImage37.setVisibility(View.VISIBLE);
-                    if (fourth_super_6_number[(int) i] == 8) ballImage38.setVisibility(View.VISIBLE);
-                    if (fourth_super_6_number[(int) i] == 9) ballImage39.setVisibility(View.VISIBLE);
+                    System.out.println(fourth_super_6_number[i]);
+                    if (fourth_super_6_number[i] == 0) ballImage30.setVisibility(View.VISIBLE);
+                    if (fourth_super_6_number[i] == 1) ballImage31.setVisibility(View.VISIBLE);
+                    if (fourth_super_6_number[i] == 2) ballImage32.setVisibility(View.VISIBLE);
+                    if (fourth_super_6_number[i] == 3) ballImage33.setVisibility(View.VISIBLE);
+                    if (fourth_super_6_number[i] == 4) ballImage34.setVisibility(View.VISIBLE);
+                    if (fourth_super_6_number[i] == 5) ballImage35.setVisibility(View.VISIBLE);
+                    if (fourth_super_6_number[i] == 6) ballImage36.setVisibility(View.VISIBLE);
+                    if (fourth_super_6_number[i] == 7) ballImage37.setVisibility(View.VISIBLE);
+                    if (fourth_super_6_number[i] == 8) ballImage38.setVisibility(View.VISIBLE);
+                    if (fourth_super_6_number[i] == 9) ballImage39.setVisibility(View.VISIBLE);
                 }
 
                 int[] fifth_super_6_number = new int[2];
                 for (i = 1; i <= 2 - 1; i++) {
-                    double x2 = RandomUtil.randomInRange(10, 0);
-                    fifth_super_6_number[(int) i] = (int) x2;
+                    fifth_super_6_number[i] = (int) RandomUtil.randomInRange(10, 0);
                 }
                 for (i = 1; i < 2; i++) {
-                    System.out.println(fifth_super_6_number[(int) i]);
-                    if (fifth_super_6_number[(int) i] == 0) ballImage40.setVisibility(View.VISIBLE);
-                    if (fifth_super_6_number[(int) i] == 1) ballImage41.setVisibility(View.VISIBLE);
-                    if (fifth_super_6_number[(int) i] == 2) ballImage42.setVisibility(View.VISIBLE);
-                    if (fifth_super_6_number[(int) i] == 3) ballImage43.setVisibility(View.VISIBLE);
-                    if (fifth_super_6_number[(int) i] == 4) ballImage44.setVisibility(View.VISIBLE);
-                    if (fifth_super_6_number[(int) i] == 5) ballImage45.setVisibility(View.VISIBLE);
-                    if (fifth_super_6_number[(int) i] == 6) ballImage46.setVisibility(View.VISIBLE);
-                    if (fifth_super_6_number[(int) i] == 7) ballImage47.setVisibility(View.VISIBLE);
-                    if (fifth_super_6_number[(int) i] == 8) ballImage48.setVisibility(View.VISIBLE);
-                    if (fifth_super_6_number[(int) i] == 9) ballImage49.setVisibility(View.VISIBLE);
+                    System.out.println(fifth_super_6_number[i]);
+                    if (fifth_super_6_number[i] == 0) ballImage40.setVisibility(View.VISIBLE);
+                    if (fifth_super_6_number[i] == 1) ballImage41.setVisibility(View.VISIBLE);
+                    if (fifth_super_6_number[i] == 2) ballImage42.setVisibility(View.VISIBLE);
+                    if (fifth_super_6_number[i] == 3) ballImage43.setVisibility(View.VISIBLE);
+                    if (fifth_super_6_number[i] == 4) ballImage44.setVisibility(View.VISIBLE);
+                    if (fifth_super_6_number[i] == 5) ballImage45.setVisibility(View.VISIBLE);
+                    if (fifth_super_6_number[i] == 6) ballImage46.setVisibility(View.VISIBLE);
+                    if (fifth_super_6_number[i] == 7) ballImage47.setVisibility(View.VISIBLE);
+                    if (fifth_super_6_number[i] == 8) ballImage48.setVisibility(View.VISIBLE);
+                    if (fifth_super_6_number[i] == 9) ballImage49.setVisibility(View.VISIBLE);
                 }
 
                 int[] sixth_super_6_number = new int[2];
                 for (i = 1; i <= 2 - 1; i++) {
-                    double x2 = RandomUtil.randomInRange(10, 0);
-                    sixth_super_6_number[(int) i] = (int) x2;
+                    sixth_super_6_number[i] = (int) RandomUtil.randomInRange(10, 0);
                 }
                 for (i = 1; i < 2; i++) {
-                    System.out.println(sixth_super_6_number[(int) i]);
+                    System.out.println(sixth_super_6_number[i]);
                     // The last block spans ballImage50 to ballImage59. A drawn 0 shows ballImage50
                     // and a 9 shows ballImage59.
-                    if (sixth_super_6_number[(int) i] == 0) ballImage50.setVisibility(View.VISIBLE);
-                    if (sixth_super_6_number[(int) i] == 1) ballImage51.setVisibility(View.VISIBLE);
-                    if (sixth_super_6_number[(int) i] == 2) ballImage52.setVisibility(View.VISIBLE);
-                    if (sixth_super_6_number[(int) i] == 3) ballImage53.setVisibility(View.VISIBLE);
-                    if (sixth_super_6_number[(int) i] == 4) ballImage54.setVisibility(View.VISIBLE);
-                    if (sixth_super_6_number[(int) i] == 5) ballImage55.setVisibility(View.VISIBLE);
-                    if (sixth_super_6_number[(int) i] == 6) ballImage56.setVisibility(View.VISIBLE);
-                    if (sixth_super_6_number[(int) i] == 7) ballImage57.setVisibility(View.VISIBLE);
-                    if (sixth_super_6_number[(int) i] == 8) ballImage58.setVisibility(View.VISIBLE);
-                    if (sixth_super_6_number[(int) i] == 9) ballImage59.setVisibility(View.VISIBLE);
+                    if (sixth_super_6_number[i] == 0) ballImage50.setVisibility(View.VISIBLE);
+                    if (sixth_super_6_number[i] == 1) ballImage51.setVisibility(View.VISIBLE);
+                    if (sixth_super_6_number[i] == 2) ballImage52.setVisibility(View.VISIBLE);
+                    if (sixth_super_6_number[i] == 3) ballImage53.setVisibility(View.VISIBLE);
+                    if (sixth_super_6_number[i] == 4) ballImage54.setVisibility(View.VISIBLE);
+                    if (sixth_super_6_number[i] == 5) ballImage55.setVisibility(View.VISIBLE);
+                    if (sixth_super_6_number[i] == 6) ballImage56.setVisibility(View.VISIBLE);
+                    if (sixth_super_6_number[i] == 7) ballImage57.setVisibility(View.VISIBLE);
+                    if (sixth_super_6_number[i] == 8) ballImage58.setVisibility(View.VISIBLE);
+                    if (sixth_super_6_number[i] == 9) ballImage59.setVisibility(View.VISIBLE);
                 }
             }
         });
