@@ -14,9 +14,11 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.gms.ads.AdRequest;
@@ -114,7 +116,7 @@ public class Glucksspirale extends AppCompatActivity {
 			getSupportActionBar().setHomeButtonEnabled(true);
 			getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 			getSupportActionBar().setDisplayShowHomeEnabled(true);
-			getSupportActionBar().setDisplayOptions(1, 1);
+			getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_USE_LOGO, ActionBar.DISPLAY_USE_LOGO);
 		}
 
 		drawerLayout = findViewById(R.id.drawerLayout);
@@ -1187,11 +1189,11 @@ public class Glucksspirale extends AppCompatActivity {
 		DrawerLayout layout = findViewById(R.id.drawerLayout);
 		// The drawer state is read once, and the same value decides both branches. An open drawer
 		// is closed, and a closed drawer leads to the exit prompt. One press never does both.
-		Boolean isDragOpen = layout.isDrawerOpen(8388611);
+		Boolean isDragOpen = layout.isDrawerOpen(GravityCompat.START);
 
 		// The first Back press with the drawer open only closes it and does not ask to leave.
-		if (layout.isDrawerOpen(8388611) && isDragOpen) {
-			layout.closeDrawer(8388611);
+		if (layout.isDrawerOpen(GravityCompat.START) && isDragOpen) {
+			layout.closeDrawer(GravityCompat.START);
 
 		} else if (!isDragOpen) {
 			// The title, message and button texts are literals, so the language preference

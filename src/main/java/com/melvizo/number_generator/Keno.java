@@ -18,6 +18,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AlertDialog;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -234,7 +235,7 @@ public SharedPreferences preferences;
 			getSupportActionBar().setHomeButtonEnabled(true);
 			getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 			getSupportActionBar().setDisplayShowHomeEnabled(true);
-			getSupportActionBar().setDisplayOptions(1, 1);
+			getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_USE_LOGO, ActionBar.DISPLAY_USE_LOGO);
 		}
 		drawerLayout = findViewById(R.id.drawerLayout);
 		drawerToggle = new NavigationDrawerToggle(this, this, drawerLayout,R.string.hello_world,R.string.hello_world);
