@@ -1189,13 +1189,13 @@ public class Glucksspirale extends AppCompatActivity {
 		DrawerLayout layout = findViewById(R.id.drawerLayout);
 		// The drawer state is read once, and the same value decides both branches. An open drawer
 		// is closed, and a closed drawer leads to the exit prompt. One press never does both.
-		Boolean isDragOpen = layout.isDrawerOpen(GravityCompat.START);
+		Boolean drawerOpen = layout.isDrawerOpen(GravityCompat.START);
 
 		// The first Back press with the drawer open only closes it and does not ask to leave.
-		if (layout.isDrawerOpen(GravityCompat.START) && isDragOpen) {
+		if (layout.isDrawerOpen(GravityCompat.START) && drawerOpen) {
 			layout.closeDrawer(GravityCompat.START);
 
-		} else if (!isDragOpen) {
+		} else if (!drawerOpen) {
 			// The title, message and button texts are literals, so the language preference
 			// applied in onCreate does not affect them.
 			AlertDialog.Builder builder = new AlertDialog.Builder(this);

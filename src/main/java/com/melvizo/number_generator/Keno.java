@@ -717,31 +717,31 @@ public SharedPreferences preferences;
 				number70View.setImageDrawable(number70Image);
 				number70View.setVisibility(View.GONE);
 
-// duumi is the number of values to draw, and duum records whether the selection is one of the
-// supported counts 2 to 10. For any other count nothing is drawn, but the results layout has
-// already been made visible, so it shows with every tile hidden.
-int duumi = 0;
-boolean duum = true;
+// drawCount is the number of values to draw, and countSupported records whether the selection is
+// one of the supported counts 2 to 10. For any other count nothing is drawn, but the results layout
+// has already been made visible, so it shows with every tile hidden.
+int drawCount = 0;
+boolean countSupported = true;
 // parseInt throws NumberFormatException on text that is not an integer, so every spinner entry
 // must be an integer string.
-if(Integer.parseInt(selectedCount)==2){ duumi = 2;
-}else if(Integer.parseInt(selectedCount)==3){ duumi = 3;
-}else if(Integer.parseInt(selectedCount)==4){ duumi = 4;
-}else if(Integer.parseInt(selectedCount)==5){ duumi = 5;
-}else if(Integer.parseInt(selectedCount)==6){ duumi = 6;
-}else if(Integer.parseInt(selectedCount)==7){ duumi = 7;
-}else if(Integer.parseInt(selectedCount)==8){ duumi = 8;
-}else if(Integer.parseInt(selectedCount)==9){ duumi = 9;
-}else if(Integer.parseInt(selectedCount)==10){ duumi = 10;
-}else{duum=false;}
+if(Integer.parseInt(selectedCount)==2){ drawCount = 2;
+}else if(Integer.parseInt(selectedCount)==3){ drawCount = 3;
+}else if(Integer.parseInt(selectedCount)==4){ drawCount = 4;
+}else if(Integer.parseInt(selectedCount)==5){ drawCount = 5;
+}else if(Integer.parseInt(selectedCount)==6){ drawCount = 6;
+}else if(Integer.parseInt(selectedCount)==7){ drawCount = 7;
+}else if(Integer.parseInt(selectedCount)==8){ drawCount = 8;
+}else if(Integer.parseInt(selectedCount)==9){ drawCount = 9;
+}else if(Integer.parseInt(selectedCount)==10){ drawCount = 10;
+}else{countSupported=false;}
 
-			if(duum==true){
-						// The array is one longer than the count because slots 1 to duumi hold the
-						// draw. For example, choosing "6" gives length 7 with slots 1 to 6 filled,
+			if(countSupported==true){
+						// The array is one longer than the count because slots 1 to drawCount hold
+						// the draw. For example, choosing "6" gives length 7 with slots 1 to 6 filled,
 						// while slot 0 stays 0, a value that matches no tile.
-						int[] number = new int[duumi + 1];
+						int[] number = new int[drawCount + 1];
 						// draw the numbers; on a repeated value the index steps back so it is drawn again
-						for (int i = 1; i <= duumi; i++) {
+						for (int i = 1; i <= drawCount; i++) {
 							// The int cast drops any fractional part of the result. Only values
 							// from 1 to 70 match a tile below; any other value is stored and
 							// printed but reveals nothing.
@@ -760,7 +760,7 @@ if(Integer.parseInt(selectedCount)==2){ duumi = 2;
 						// printed to standard output, which Android routes to logcat.
 						for (int i = 1; i < number.length; i++) {
 							System.out.println(number[i]);
-							// After the draw loop the values are distinct, so exactly duumi tiles
+							// After the draw loop the values are distinct, so exactly drawCount tiles
 							// become visible as long as every value lies between 1 and 70. The
 							// tile whose name carries a number shows that number.
 							if(number[i]==1){
@@ -1035,8 +1035,8 @@ if(Integer.parseInt(selectedCount)==2){ duumi = 2;
 			// them.
 			DialogInterface.OnClickListener listener = new KenoExitListener(this);
 			dlg.setPositiveButton("YES", listener);
-			DialogInterface.OnClickListener l = new KenoCancelListener(this);
-			dlg.setNegativeButton("NO", l);
+			DialogInterface.OnClickListener cancelListener = new KenoCancelListener(this);
+			dlg.setNegativeButton("NO", cancelListener);
 			dlg.show();
 		}
 	}

@@ -4388,11 +4388,11 @@ public class Lotto_game extends AppCompatActivity implements
         // The first result is kept as a Boolean, and the if below calls isDrawerOpen again before
         // testing it, so isDrawerOpen runs twice per press. If the two calls disagree (first true,
         // second false), neither branch runs and the press is ignored.
-        Boolean boolean1 = drawerLayout.isDrawerOpen(GravityCompat.START);
+        Boolean drawerOpen = drawerLayout.isDrawerOpen(GravityCompat.START);
         // Both readings must be true for this branch to run.
-        if (drawerLayout.isDrawerOpen(GravityCompat.START) && boolean1) {
+        if (drawerLayout.isDrawerOpen(GravityCompat.START) && drawerOpen) {
             drawerLayout.closeDrawer(GravityCompat.START);
-        } else if (!boolean1) {
+        } else if (!drawerOpen) {
             // Ask before leaving the app
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
 

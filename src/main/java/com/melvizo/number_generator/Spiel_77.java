@@ -166,9 +166,9 @@ public class Spiel_77 extends AppCompatActivity {
 
         // Defaults to true, so the screen stays on unless the user switched the preference off.
         // The flag is only added here and is never cleared while the activity lives.
-        Boolean turnOfScreenOff = preferences.getBoolean("keep_the_screen_on", true);
+        Boolean keepScreenOn = preferences.getBoolean("keep_the_screen_on", true);
 
-        if (turnOfScreenOff) {
+        if (keepScreenOn) {
             this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
 
@@ -711,7 +711,7 @@ public class Spiel_77 extends AppCompatActivity {
                 digitView69.setVisibility(View.GONE);
 
                 // one random digit per column; only index 1 of each array is used
-                int[] array = new int[2];
+                int[] column1Digit = new int[2];
 
                 // Runs exactly once and fills index 1. Index 0 stays 0 and is never read, because
                 // the display loop also starts at 1.
@@ -719,369 +719,369 @@ public class Spiel_77 extends AppCompatActivity {
 
                     // The cast below truncates the value toward zero. Only 0 to 9 match a view, so
                     // any other result leaves every digit of this column hidden.
-                    array[i] = (int) RandomUtil.randomInRange(10, 0);
+                    column1Digit[i] = (int) RandomUtil.randomInRange(10, 0);
                 }
 
-                for (int i = 1; i < array.length; i++) {
+                for (int i = 1; i < column1Digit.length; i++) {
 
                     // Each drawn digit is also printed to standard output, one line per column.
-                    System.out.println(array[i]);
+                    System.out.println(column1Digit[i]);
 
-                    // Independent ifs rather than else-if; because array[i] holds one value, at
-                    // most one of them matches.
-                    if (array[i] == 0) {
+                    // Independent ifs rather than else-if; because column1Digit[i] holds one value,
+                    // at most one of them matches.
+                    if (column1Digit[i] == 0) {
                         digitView0.setVisibility(View.VISIBLE);
                     }
 
-                    if (array[i] == 1) {
+                    if (column1Digit[i] == 1) {
                         digitView1.setVisibility(View.VISIBLE);
                     }
 
-                    if (array[i] == 2) {
+                    if (column1Digit[i] == 2) {
                         digitView2.setVisibility(View.VISIBLE);
                     }
 
-                    if (array[i] == 3) {
+                    if (column1Digit[i] == 3) {
                         digitView3.setVisibility(View.VISIBLE);
                     }
 
-                    if (array[i] == 4) {
+                    if (column1Digit[i] == 4) {
                         digitView4.setVisibility(View.VISIBLE);
                     }
 
-                    if (array[i] == 5) {
+                    if (column1Digit[i] == 5) {
                         digitView5.setVisibility(View.VISIBLE);
                     }
 
-                    if (array[i] == 6) {
+                    if (column1Digit[i] == 6) {
                         digitView6.setVisibility(View.VISIBLE);
                     }
 
-                    if (array[i] == 7) {
+                    if (column1Digit[i] == 7) {
                         digitView7.setVisibility(View.VISIBLE);
                     }
 
-                    if (array[i] == 8) {
+                    if (column1Digit[i] == 8) {
                         digitView8.setVisibility(View.VISIBLE);
                     }
 
-                    if (array[i] == 9) {
+                    if (column1Digit[i] == 9) {
                         digitView9.setVisibility(View.VISIBLE);
                     }
                 }
 
                 // Second column, views 10 to 19. Each further array repeats this pattern with the
                 // view numbers shifted by ten.
-                int[] array1 = new int[2];
+                int[] column2Digit = new int[2];
 
                 for (int i = 1; i <= 1; i++) {
 
-                    array1[i] = (int) RandomUtil.randomInRange(10, 0);
+                    column2Digit[i] = (int) RandomUtil.randomInRange(10, 0);
 
                 }
-                for (int i = 1; i < array1.length; i++) {
+                for (int i = 1; i < column2Digit.length; i++) {
 
-                    System.out.println(array1[i]);
+                    System.out.println(column2Digit[i]);
 
-                    if (array1[i] == 0) {
+                    if (column2Digit[i] == 0) {
                         digitView10.setVisibility(View.VISIBLE);
                     }
 
-                    if (array1[i] == 1) {
+                    if (column2Digit[i] == 1) {
                         digitView11.setVisibility(View.VISIBLE);
                     }
 
-                    if (array1[i] == 2) {
+                    if (column2Digit[i] == 2) {
                         digitView12.setVisibility(View.VISIBLE);
                     }
 
-                    if (array1[i] == 3) {
+                    if (column2Digit[i] == 3) {
                         digitView13.setVisibility(View.VISIBLE);
                     }
 
-                    if (array1[i] == 4) {
+                    if (column2Digit[i] == 4) {
                         digitView14.setVisibility(View.VISIBLE);
                     }
 
-                    if (array1[i] == 5) {
+                    if (column2Digit[i] == 5) {
                         digitView15.setVisibility(View.VISIBLE);
                     }
 
-                    if (array1[i] == 6) {
+                    if (column2Digit[i] == 6) {
                         digitView16.setVisibility(View.VISIBLE);
                     }
 
-                    if (array1[i] == 7) {
+                    if (column2Digit[i] == 7) {
                         digitView17.setVisibility(View.VISIBLE);
                     }
 
-                    if (array1[i] == 8) {
+                    if (column2Digit[i] == 8) {
                         digitView18.setVisibility(View.VISIBLE);
                     }
 
-                    if (array1[i] == 9) {
+                    if (column2Digit[i] == 9) {
                         digitView19.setVisibility(View.VISIBLE);
                     }
                 }
-                int[] array2 = new int[2];
+                int[] column3Digit = new int[2];
 
                 for (int i = 1; i <= 1; i++) {
 
-                    array2[i] = (int) RandomUtil.randomInRange(10, 0);
+                    column3Digit[i] = (int) RandomUtil.randomInRange(10, 0);
 
                 }
 
-                for (int i = 1; i < array2.length; i++) {
+                for (int i = 1; i < column3Digit.length; i++) {
 
-                    System.out.println(array2[i]);
+                    System.out.println(column3Digit[i]);
 
-                    if (array2[i] == 0) {
+                    if (column3Digit[i] == 0) {
                         digitView20.setVisibility(View.VISIBLE);
                     }
 
-                    if (array2[i] == 1) {
+                    if (column3Digit[i] == 1) {
                         digitView21.setVisibility(View.VISIBLE);
                     }
-                    if (array2[i] == 2) {
+                    if (column3Digit[i] == 2) {
                         digitView22.setVisibility(View.VISIBLE);
                     }
 
-                    if (array2[i] == 3) {
+                    if (column3Digit[i] == 3) {
                         digitView23.setVisibility(View.VISIBLE);
                     }
 
-                    if (array2[i] == 4) {
+                    if (column3Digit[i] == 4) {
                         digitView24.setVisibility(View.VISIBLE);
                     }
 
-                    if (array2[i] == 5) {
+                    if (column3Digit[i] == 5) {
                         digitView25.setVisibility(View.VISIBLE);
                     }
 
-                    if (array2[i] == 6) {
+                    if (column3Digit[i] == 6) {
                         digitView26.setVisibility(View.VISIBLE);
                     }
 
-                    if (array2[i] == 7) {
+                    if (column3Digit[i] == 7) {
                         digitView27.setVisibility(View.VISIBLE);
                     }
 
-                    if (array2[i] == 8) {
+                    if (column3Digit[i] == 8) {
                         digitView28.setVisibility(View.VISIBLE);
                     }
 
-                    if (array2[i] == 9) {
+                    if (column3Digit[i] == 9) {
                         digitView29.setVisibility(View.VISIBLE);
                     }
                 }
 
-                int[] array3 = new int[2];
+                int[] column4Digit = new int[2];
 
                 for (int i = 1; i <= 1; i++) {
 
-                    array3[i] = (int) RandomUtil.randomInRange(10, 0);
+                    column4Digit[i] = (int) RandomUtil.randomInRange(10, 0);
 
                 }
-                for (int i = 1; i < array3.length; i++) {
+                for (int i = 1; i < column4Digit.length; i++) {
 
-                    System.out.println(array3[i]);
+                    System.out.println(column4Digit[i]);
 
-                    if (array3[i] == 0) {
+                    if (column4Digit[i] == 0) {
                         digitView30.setVisibility(View.VISIBLE);
                     }
 
-                    if (array3[i] == 1) {
+                    if (column4Digit[i] == 1) {
                         digitView31.setVisibility(View.VISIBLE);
                     }
-                    if (array3[i] == 2) {
+                    if (column4Digit[i] == 2) {
                         digitView32.setVisibility(View.VISIBLE);
                     }
 
-                    if (array3[i] == 3) {
+                    if (column4Digit[i] == 3) {
                         digitView33.setVisibility(View.VISIBLE);
                     }
 
-                    if (array3[i] == 4) {
+                    if (column4Digit[i] == 4) {
                         digitView34.setVisibility(View.VISIBLE);
                     }
 
-                    if (array3[i] == 5) {
+                    if (column4Digit[i] == 5) {
                         digitView35.setVisibility(View.VISIBLE);
                     }
 
-                    if (array3[i] == 6) {
+                    if (column4Digit[i] == 6) {
                         digitView36.setVisibility(View.VISIBLE);
                     }
 
-                    if (array3[i] == 7) {
+                    if (column4Digit[i] == 7) {
                         digitView37.setVisibility(View.VISIBLE);
                     }
 
-                    if (array3[i] == 8) {
+                    if (column4Digit[i] == 8) {
                         digitView38.setVisibility(View.VISIBLE);
                     }
 
-                    if (array3[i] == 9) {
+                    if (column4Digit[i] == 9) {
                         digitView39.setVisibility(View.VISIBLE);
                     }
                 }
 
-                int[] array4 = new int[2];
+                int[] column5Digit = new int[2];
 
                 for (int i = 1; i <= 1; i++) {
 
-                    array4[i] = (int) RandomUtil.randomInRange(10, 0);
+                    column5Digit[i] = (int) RandomUtil.randomInRange(10, 0);
 
                 }
 
-                for (int i = 1; i < array4.length; i++) {
+                for (int i = 1; i < column5Digit.length; i++) {
 
-                    System.out.println(array4[i]);
+                    System.out.println(column5Digit[i]);
 
-                    if (array4[i] == 0) {
+                    if (column5Digit[i] == 0) {
                         digitView40.setVisibility(View.VISIBLE);
                     }
 
-                    if (array4[i] == 1) {
+                    if (column5Digit[i] == 1) {
                         digitView41.setVisibility(View.VISIBLE);
                     }
-                    if (array4[i] == 2) {
+                    if (column5Digit[i] == 2) {
                         digitView42.setVisibility(View.VISIBLE);
                     }
 
-                    if (array4[i] == 3) {
+                    if (column5Digit[i] == 3) {
                         digitView43.setVisibility(View.VISIBLE);
                     }
 
-                    if (array4[i] == 4) {
+                    if (column5Digit[i] == 4) {
                         digitView44.setVisibility(View.VISIBLE);
                     }
 
-                    if (array4[i] == 5) {
+                    if (column5Digit[i] == 5) {
                         digitView45.setVisibility(View.VISIBLE);
                     }
 
-                    if (array4[i] == 6) {
+                    if (column5Digit[i] == 6) {
                         digitView46.setVisibility(View.VISIBLE);
                     }
 
-                    if (array4[i] == 7) {
+                    if (column5Digit[i] == 7) {
                         digitView47.setVisibility(View.VISIBLE);
                     }
 
-                    if (array4[i] == 8) {
+                    if (column5Digit[i] == 8) {
                         digitView48.setVisibility(View.VISIBLE);
                     }
 
-                    if (array4[i] == 9) {
+                    if (column5Digit[i] == 9) {
                         digitView49.setVisibility(View.VISIBLE);
                     }
                 }
 
-                int[] array5 = new int[2];
+                int[] column6Digit = new int[2];
 
                 for (int i = 1; i <= 1; i++) {
 
-                    array5[i] = (int) RandomUtil.randomInRange(10, 0);
+                    column6Digit[i] = (int) RandomUtil.randomInRange(10, 0);
 
                 }
 
-                for (int i = 1; i < array5.length; i++) {
+                for (int i = 1; i < column6Digit.length; i++) {
 
-                    System.out.println(array5[i]);
+                    System.out.println(column6Digit[i]);
 
-                    if (array5[i] == 0) {
+                    if (column6Digit[i] == 0) {
                         digitView50.setVisibility(View.VISIBLE);
                     }
 
-                    if (array5[i] == 1) {
+                    if (column6Digit[i] == 1) {
                         digitView51.setVisibility(View.VISIBLE);
                     }
-                    if (array5[i] == 2) {
+                    if (column6Digit[i] == 2) {
                         digitView52.setVisibility(View.VISIBLE);
                     }
 
-                    if (array5[i] == 3) {
+                    if (column6Digit[i] == 3) {
                         digitView53.setVisibility(View.VISIBLE);
                     }
 
-                    if (array5[i] == 4) {
+                    if (column6Digit[i] == 4) {
                         digitView54.setVisibility(View.VISIBLE);
                     }
 
-                    if (array5[i] == 5) {
+                    if (column6Digit[i] == 5) {
                         digitView55.setVisibility(View.VISIBLE);
                     }
 
-                    if (array5[i] == 6) {
+                    if (column6Digit[i] == 6) {
                         digitView56.setVisibility(View.VISIBLE);
                     }
 
-                    if (array5[i] == 7) {
+                    if (column6Digit[i] == 7) {
                         digitView57.setVisibility(View.VISIBLE);
                     }
 
-                    if (array5[i] == 8) {
+                    if (column6Digit[i] == 8) {
                         digitView58.setVisibility(View.VISIBLE);
                     }
 
-                    if (array5[i] == 9) {
+                    if (column6Digit[i] == 9) {
                         digitView59.setVisibility(View.VISIBLE);
                     }
 
-                    // This seventh draw sits inside the loop for array5. That loop runs exactly
+                    // This seventh draw sits inside the loop for column6Digit. That loop runs exactly
                     // once, so column seven is still drawn once per press. The inner loops use j
                     // because i is still in scope here. Both loops only work together while the
                     // outer loop keeps its single pass.
-                    int[] array6 = new int[2];
+                    int[] column7Digit = new int[2];
 
                     for (int j = 1; j <= 1; j++) {
 
-                        array6[j] = (int) RandomUtil.randomInRange(10, 0);
+                        column7Digit[j] = (int) RandomUtil.randomInRange(10, 0);
 
                     }
 
-                    for (int j = 1; j < array6.length; j++) {
+                    for (int j = 1; j < column7Digit.length; j++) {
 
-                        System.out.println(array6[j]);
+                        System.out.println(column7Digit[j]);
 
-                        if (array6[j] == 0) {
+                        if (column7Digit[j] == 0) {
                             digitView60.setVisibility(View.VISIBLE);
                         }
 
 
-                        if (array6[j] == 1) {
+                        if (column7Digit[j] == 1) {
                             digitView61.setVisibility(View.VISIBLE);
                         }
-                        if (array6[j] == 2) {
+                        if (column7Digit[j] == 2) {
                             digitView62.setVisibility(View.VISIBLE);
                         }
 
-                        if (array6[j] == 3) {
+                        if (column7Digit[j] == 3) {
                             digitView63.setVisibility(View.VISIBLE);
                         }
 
-                        if (array6[j] == 4) {
+                        if (column7Digit[j] == 4) {
                             digitView64.setVisibility(View.VISIBLE);
                         }
 
-                        if (array6[j] == 5) {
+                        if (column7Digit[j] == 5) {
                             digitView65.setVisibility(View.VISIBLE);
                         }
 
-                        if (array6[j] == 6) {
+                        if (column7Digit[j] == 6) {
                             digitView66.setVisibility(View.VISIBLE);
                         }
 
-                        if (array6[j] == 7) {
+                        if (column7Digit[j] == 7) {
                             digitView67.setVisibility(View.VISIBLE);
                         }
 
-                        if (array6[j] == 8) {
+                        if (column7Digit[j] == 8) {
                             digitView68.setVisibility(View.VISIBLE);
                         }
 
-                        if (array6[j] == 9) {
+                        if (column7Digit[j] == 9) {
                             digitView69.setVisibility(View.VISIBLE);
                         }
                     }

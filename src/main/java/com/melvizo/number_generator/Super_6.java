@@ -186,10 +186,10 @@ public class Super_6 extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout mDrawerLayout = findViewById(R.id.drawerLayout);
-        Boolean drawerOpen = mDrawerLayout.isDrawerOpen(GravityCompat.START);
-        if (mDrawerLayout.isDrawerOpen(GravityCompat.START) == true && drawerOpen == true) {
-            mDrawerLayout.closeDrawer(GravityCompat.START);
+        DrawerLayout drawer = findViewById(R.id.drawerLayout);
+        Boolean drawerOpen = drawer.isDrawerOpen(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START) == true && drawerOpen == true) {
+            drawer.closeDrawer(GravityCompat.START);
         } else if (drawerOpen == false) {
             new AlertDialog.Builder(this)
                     .setTitle("Leave application?")
@@ -207,8 +207,8 @@ public class Super_6 extends AppCompatActivity {
      * looked up here but on every press.
      */
     @Override
-    public void onCreate(Bundle savedInstanceStat) {
-        super.onCreate(savedInstanceStat);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         preferences = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
         // The language falls back to "de" when nothing is stored. A stored blank value skips the
