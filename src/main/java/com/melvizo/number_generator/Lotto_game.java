@@ -591,7 +591,7 @@ public class Lotto_game extends AppCompatActivity implements
         /*Load the request*/
         adView.loadAd(adRequest);
 
-        /*Default value for secondPollEnabled is false*/
+        /*Default value for secondPoolEnabled is false*/
         secondPoolEnabled = false;
         /*Take object of edittext*/
         minEditText = findViewById(R.id.min);
@@ -2051,7 +2051,7 @@ public class Lotto_game extends AppCompatActivity implements
                         randomInt[i] = (int) (Math.random() * (maxNumber - minNumber + 1) + minNumber);
                         // The first slot has nothing earlier to clash with, so it is kept as
                         // drawn.
-                        if ((i) > 1)
+                        if (i > 1)
                         {
                             // Compares the new value with every slot accepted before it, slots 1
                             // to i-1. The cost grows with the square of the quantity, at most
@@ -3732,7 +3732,7 @@ public class Lotto_game extends AppCompatActivity implements
                         // to 10.
                         randomInt[i] = (int) (Math.random() * (maxNumber - minNumber + 1) + minNumber);
                         // The first slot has nothing to compare against and is kept as drawn.
-                        if ((i) > 1)
+                        if (i > 1)
                         {
                             // Scans every slot accepted earlier in pool two only. Pool one's
                             // numbers are not considered.

@@ -143,8 +143,7 @@ public class Spiel_77 extends AppCompatActivity {
         // show the item icons in their own colours
         navigationView.setItemIconTintList(null);
 
-        String activityLabel = getResources().getString(R.string.spiel_77);
-        this.setTitle(activityLabel);
+        this.setTitle(getResources().getString(R.string.spiel_77));
 
         // Banner AD
         adView = findViewById(R.id.adView);
